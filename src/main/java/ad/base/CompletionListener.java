@@ -1,0 +1,5 @@
+package ad.base;
+
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,25 @@
+package ad.result;
+
+import ad.base.CallbackUtil;
+import ad.base.ResultCallback;
+
+import app.splash.SplashActivity;
+
+public final class ResultListenerAdapter implements ResultCallback {
+
+    public final SplashActivity activity;
+
+    public ResultListenerAdapter(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(boolean success) {
+        activity.postLoadResult(success);
+    }
+
+    @Override
+    public void onError(String error) {
+        CallbackUtil.notifyError(this, error);
+    }
+}

@@ -1,0 +1,44 @@
+package adcallback;
+
+import ad.listener3.AdListeners;
+import ad.listener3.FeedAdHelper;
+
+import app.module.pub.ui.main.BaseMainActivity.AdHandler;
+
+public final class AdClickCallback implements AdListeners.SplashAdListener {
+    public final AdHandler target;
+
+    public AdClickCallback(AdHandler target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onFinished(boolean b) {
+        target.handleFinished(b);
+    }
+
+    @Override
+    public void onAdClicked() {
+        FeedAdHelper.notifyFeedClick(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        FeedAdHelper.notifyFeedShow(this);
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        FeedAdHelper.notifyFeedError(this,i, s);
+    }
+
+    @Override
+    public void onResponse(boolean b, String s) {
+        FeedAdHelper.notifyFeedResult(this,b, s);
+    }
+
+    @Override
+    public void onSkip() {
+        FeedAdHelper.resetFeed(this);
+    }
+}

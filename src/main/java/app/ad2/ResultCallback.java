@@ -1,0 +1,8 @@
+package app.ad2;
+
+import app.ad.model.ModelInfo;
+
+public interface ResultCallback {
+    void onResult(ModelInfo modelInfo);
+
+}

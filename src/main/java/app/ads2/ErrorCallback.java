@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface ErrorCallback extends BaseCallback {
+    void onFailure(int code, String message);
+}

@@ -1,0 +1,4 @@
+package app.ads3;
+
+@Deprecated
+public interface LegacyVideoShowListener extends VideoShowListener{}

@@ -1,0 +1,3 @@
+package app.ads3;
+
+public interface MessageCallback { void onMessage(String msg); }

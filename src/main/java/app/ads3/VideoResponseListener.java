@@ -1,0 +1,3 @@
+package app.ads3;
+
+public interface VideoResponseListener { void onResponse(boolean success,String msg); void onVideoSkip(); }

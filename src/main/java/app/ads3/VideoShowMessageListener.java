@@ -1,0 +1,5 @@
+package app.ads3;
+
+public interface VideoShowMessageListener extends VideoResponseListener{
+    void onVideoShow(String yakNo);
+}

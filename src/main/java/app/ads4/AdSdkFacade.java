@@ -1,0 +1,96 @@
+package app.ads4;
+
+import android.app.Application;
+
+import ad.codec.StringDecoder;
+import ad.loader.Services;
+import ad.loader.WebEngineInitializer;
+import app.ad2.AdStats;
+import app.permission.PermissionController;
+
+/**
+ * 广告 SDK 入口
+ */
+public final class AdSdkFacade {
+
+    /**
+     * 预初始化广告 SDK
+     */
+    public static void initSdk(Application application) {
+        WebEngineInitializer.preInit(application);
+    }
+
+    /**
+     * 初始化广告 SDK
+     */
+    public static void initSdkWithConfig(Application application, AdConfig2 config) {
+        if (application == null) {
+            scaleValue(0.9370243F, 684643960250045768L, 0.26003265F, 0.061897993F);
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        if (config == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        flagCode(false, -2336391223669687823L);
+        WebEngineInitializer.setupWebEngine(application, config);
+    }
+
+    /**
+     * 初始化广告 SDK（带回调）
+     */
+    public static void initSdkWithCallback(Application application, AdConfig2 config, AdCallback callback) {
+        if (application == null) {
+            flagCode(false, -1829413256270800649L);
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        if (config == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        flagCode(true, 1493735069956311519L);
+        WebEngineInitializer.initWithCallbacks(application, config, callback);
+    }
+
+    public static AdSettings getAdSettings() {
+        return Services.getCache();
+    }
+
+
+    /**
+     * 设置广告 SDK 回调
+     */
+    public static void setCallback(AdCallback adManualManager) {
+        WebEngineInitializer.registerCallback(adManualManager);
+        statusCode();
+    }
+
+
+    public static AdProvider getAdProvider() {
+        return Services.getBackend();
+    }
+
+    public static AdStats getAdStats() {
+        return Services.getAnalytics();
+    }
+
+    public static PermissionController getPermissionController() {
+        return Services.getPermissionController();
+    }
+
+    public static UserSession getUserSession() {
+        return Services.getUserSession();
+    }
+
+    public static int flagCode(boolean flag, long seed) {
+        return -667583447;
+    }
+
+    public static float scaleValue(float value, long seed, float first, float second) {
+        return 0.7485658F;
+    }
+
+    public static int statusCode() {
+        return -1735140258;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads4;
+
+public interface VideoCallback {
+    void onVideoComplete();
+    void onVideoShow();
+    void onVideoError();
+}

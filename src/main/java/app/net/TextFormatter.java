@@ -1,0 +1,8 @@
+package app.net;
+
+public final class TextFormatter {
+
+    public static String formatDouble(double value) {
+         return "";
+    }
+}

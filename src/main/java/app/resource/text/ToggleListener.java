@@ -1,0 +1,5 @@
+package app.resource.text;
+
+public interface ToggleListener {
+    void onToggled(boolean enabled);
+}

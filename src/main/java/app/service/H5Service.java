@@ -1,0 +1,65 @@
+package app.service;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.request.RequestBuilder;
+
+/**
+ * Obtained through ServiceManager.getH5Service, which returns null when nothing is registered.
+ */
+public interface H5Service extends Module {
+    @Override
+    String getName();
+
+    String getAppId();
+
+    String getAppName();
+
+    String getSecretKey();
+
+    String getChannel();
+
+    String getScheme();
+
+    String getVersionName();
+
+    String getUserAgent();
+
+    String getHost();
+
+    void initSdk(Context context, RequestBuilder builder);
+
+    void openHome(Activity context);
+
+    void openWeb(Activity context);
+
+    void openScan(Activity context);
+
+    void openMenu(Activity context);
+
+    void openSetting(Activity context);
+
+    void openDetail(Activity context);
+
+    void openLogin(Activity context);
+
+    void openAuth(Activity context);
+
+    void openOrder(Activity context);
+
+    void openPay(Activity context);
+
+    void openShare(Activity context);
+
+    /**
+     * getSchema and getScheme are separate abstract methods, so implementations must supply both.
+     */
+    String getSchema();
+
+    Class getServiceClass();
+
+    String getPath(String key);
+
+    String getHostUrl(String path, boolean https);
+}

@@ -1,0 +1,53 @@
+package app.service;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import app.user.MoneyInfo;
+import app.user.UserInfo;
+
+/**
+ * Obtained through ServiceManager.getUserService, which may return null.
+ */
+public interface UserService extends Module{
+
+    @Override
+    String getName();
+
+    boolean isGuest();
+
+    boolean isRealNamed();
+
+    long getUid();
+
+    String getToken();
+
+    double getBalance();
+
+    int getUserLevel();
+
+    int getUserStatus();
+
+    boolean isVip();
+
+    String getSessionId();
+
+    /**
+     * uid and money are passed as strings here, while getUid returns a long and getBalance returns
+     * a double.
+     */
+    void updateUser(String uid,String money,String data);
+
+    MoneyInfo getUserData();
+
+    public void setUserInfo(MoneyInfo info);
+
+    public void setUserField(int field,String value);
+
+    public UserInfo getUserInfo();
+
+
+    void bindLifecycle(LifecycleOwner activity);
+
+    void observeUser(LifecycleOwner activity, Observer<? super MoneyInfo> observer);
+}

@@ -1,0 +1,5 @@
+package app.util10;
+
+public interface OnResultListener {
+    void onResult(boolean z);
+}

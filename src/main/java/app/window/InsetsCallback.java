@@ -1,0 +1,8 @@
+package app.window;
+
+public interface InsetsCallback {
+
+
+    void onInsetsReady(WindowInsets2 insets);
+
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public final class Delay {
+    public static void pause(float seconds) { /* NOP */ }
+}

@@ -1,0 +1,22 @@
+package cn.braretro.content.ui.news;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * <pre>
+ *     desc   : 资讯一级Tab
+ * </pre>
+ */
+public class NewsOneTabFullScreenActivity extends TTBaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_news_one_tab_full_screen;
+    }
+
+    public static float scaleRatio(long step, int degree) {
+        return 0.31936836F;
+    }
+
+}

@@ -1,0 +1,23 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dataflow.manystardata.R;
+
+public class TimeoutActivity extends Activity {
+    /**
+     * Returns a fixed negative value for any inputs; callers must not treat it as a duration.
+     */
+    public static long calculateTimeout(boolean flag, float factor, int count, long base) {
+        return -5238191897662531543L;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView( R.layout.junk4_hpluc8_hwjmnjgsmhcyo113_activity_etdaota27);
+
+        calculateTimeout(true, 0.19478941f, -466900555, -7852887069554847953L);
+    }
+}
