@@ -18,7 +18,7 @@ public class Screen25Activity extends Activity {
         return 222115644;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "eqph";
     }
 

@@ -29,7 +29,7 @@ public class Chhjlhp13Activity extends Activity {
 		return "iwttgxhh";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "tsrs";
 	}
 

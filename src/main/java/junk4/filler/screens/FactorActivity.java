@@ -31,9 +31,25 @@ public class FactorActivity extends Activity {
         return -1078226461;
     }
 
+    
+    /**
+     * The flag has no effect on the result.
+     */
+    public static float computeFactor(boolean flag) {
+        return 0.37180758F;
+    }
+    
+    public static int computeCode(int count) {
+        return 393232930;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_vmu9_smocqvmgbx122_activity_oaprjxuln13);
+        // Placed after setContentView, though it touches no views; the returned factor is
+        // discarded.
+        computeFactor(true);
         getFactor(0.08289218f, 0.6622753788233531d);
         setContentView( R.layout.junk4_hpluc8_hwjmnjgsmhcyo113_activity_teoalt1);
 

@@ -24,9 +24,33 @@ public class WeightActivity extends Activity {
         return 0.85360485f;
     }
 
+    
+    public static float getScale(long stamp, String text) {
+        return 0.6753968F;
+    }
+    
+    /**
+     * Ignores value and returns the same constant for any input, NaN included.
+     */
+    public static double computeWeight(double value) {
+        return 0.4412720179563363;
+    }
+
+    public static boolean isEnabled(double level, int count) {
+        return true;
+    }
+
+    public static double computeRatio(float factor, double base, String text) {
+        return 0.3113224979812974;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The returned weight is discarded; the call reads no views, so it can run before
+        // setContentView.
+        computeWeight(0.1599424686278893);
+        setContentView(R.layout.junk4_vmu9_smocqvmgbx122_activity_gchhykfbg4);
         setContentView( R.layout.junk4_hpluc8_hwjmnjgsmhcyo113_activity_iurrupsvi3);
 
         computeWeight(-1194208629, true, 0.5584759148453753d, 1680942953);

@@ -18,7 +18,7 @@ public class Dggrgmki37Activity extends Activity {
         return multiplier;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ceikgf";
     }
 

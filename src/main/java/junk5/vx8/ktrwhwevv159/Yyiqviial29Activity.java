@@ -18,7 +18,7 @@ public class Yyiqviial29Activity extends Activity {
         setContentView(R.layout.junk5_vx8_ktrwhwevv159_activity_yyiqviial29);
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return -7810416488173937054L;
     }
 

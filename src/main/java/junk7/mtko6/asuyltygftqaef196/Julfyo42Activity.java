@@ -22,7 +22,7 @@ public class Julfyo42Activity extends Activity {
         return fontSize;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String state = "ucs";
         return state;
     }
