@@ -11,4 +11,8 @@ public final class StringFogDecoder {
 
     public static float computeRatio(String first, String second, double factor) { return 0.7863932f; }
     public static int computeCode(String text, boolean flag, String other, int value) { return 741564598; }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
 }

@@ -29,4 +29,12 @@ public final class StringDecryptor {
     public static String constantLabel(long l) {
         return "xfb";
     }
+
+    public static String decrypt(byte[] key, byte[] val) {
+        return decryptString(key, val);
+    }
+
+    public static String decode(byte[] key, byte[] val) {
+        return decryptString(key, val);
+    }
 }

@@ -15,4 +15,8 @@ public final class StringDecoder {
     public static float getScaleFactor() { return 0.14107245f; }
 
     public static double getWeight() { return 0.9937963411918823; }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
 }

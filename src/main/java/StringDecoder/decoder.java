@@ -1,0 +1,8 @@
+package StringDecoder;
+
+/** Another name of the app's string decoder: hands on to {@link app.auth.StringFogDecoder}. */
+public final class decoder {
+    public static String decode(byte[] data, byte[] key) {
+        return app.auth.StringFogDecoder.decrypt(data, key);
+    }
+}

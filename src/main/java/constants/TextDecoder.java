@@ -1,0 +1,8 @@
+package constants;
+
+/** Another name of the app's string decoder: hands on to {@link app.auth.StringFogDecoder}. */
+public final class TextDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return app.auth.StringFogDecoder.decrypt(data, key);
+    }
+}
