@@ -20,7 +20,7 @@ import app.feature.task.ad.SplashAdManager;
 
 import org.json.JSONObject;
 
-import model.AdStrategy;
+import strategy.AdStrategy;
 
 import ad.cache.AdPolicy;
 import ad.listener3.AdListeners;

@@ -19,7 +19,7 @@ import app.feature.task.ad.SplashAdManager;
 
 import org.json.JSONObject;
 
-import model.AdStrategy;
+import strategy.AdStrategy;
 
 import ad.cache.AdPolicy;
 
