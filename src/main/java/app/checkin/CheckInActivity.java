@@ -50,7 +50,7 @@ import app.ad.bridge.StatusBarUtils;
 import app.ad.bridge.Toaster;
 
 import api.ApiEndpoints;
-import api.AppStatistics;
+import stats.AppStatistics;
 
 import app.auth.StringFogDecoder;
 

@@ -29,7 +29,7 @@ import app.ad.bridge.AdSdkFacade;
 import app.ad.bridge.StatusBarUtils;
 
 import appdata.ApiEndpoints;
-import appdata.AppStatistics;
+import stats.AppStatistics;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

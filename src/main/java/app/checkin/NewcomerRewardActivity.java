@@ -28,7 +28,7 @@ import app.auth.StringFogDecoder;
 import app.ad.bridge.AdSdkFacade;
 import app.ad.bridge.StatusBarUtils;
 
-import data.AppStatistics;
+import stats.AppStatistics;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -18,8 +18,8 @@ import app.auth.StringFogDecoder;
 import app.ad.bridge.AdLauncher;
 import app.ad.bridge.FeatureFlags;
 
-import data.AppStatistics;
-import data.TaskItem;
+import stats.AppStatistics;
+import app.data.TaskItem;
 
 import vch.qqf.common.utils.Base64Utils;
 

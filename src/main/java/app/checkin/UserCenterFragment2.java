@@ -39,7 +39,7 @@ import app.ads4.InteractionAdHub;
 
 import app.data.ApiEndpoints;
 import app.data.TaskItem;
-import app.data.AppStatistics;
+import stats.AppStatistics;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

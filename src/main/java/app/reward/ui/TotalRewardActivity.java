@@ -22,7 +22,7 @@ import com.dataflow.manystardata.R;
 
 import app.base.common.ui.activity.BaseActivity;
 
-import app.stats.AppStatistics;
+import stats.AppStatistics;
 
 /**
  * 全屏大奖励动画<br>

@@ -17,7 +17,7 @@ import app.service.UserService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.money.MoneyInfo;
+import app.user.MoneyInfo;
 
 import app.reward.model2.UserSession;
 

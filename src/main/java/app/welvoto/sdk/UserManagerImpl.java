@@ -11,11 +11,11 @@ import org.json.JSONObject;
 
 import ads.init.AdSdkManager;
 
-import user.MoneyInfo;
-import user.UserInfo;
+import app.user.MoneyInfo;
+import app.user.UserInfo;
 
 import account.AccountInfo;
-import account.AppStatistics;
+import stats.AppStatistics;
 
 import app.ad2.AdBridge;
 

@@ -57,7 +57,7 @@ import app.ads4.UserSession;
 
 import stats.ApiEndpoints;
 import stats.AppStatistics;
-import stats.UserInfo;
+import app.user.UserInfo;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;

@@ -17,8 +17,8 @@ import app.strings.StringDecoder;
 
 import project.client.main.AppResources;
 
-import user.MoneyInfo;
-import user.UserInfo;
+import app.user.MoneyInfo;
+import app.user.UserInfo;
 
 import web.RequestBuilder;
 
