@@ -1,0 +1,14 @@
+// Stand-in for Alibaba Cloud's fusion number-auth SDK (com.alicom.fusion.auth): the app's answer to a half-way check.
+package com.alicom.fusion.auth;
+
+public class HalfWayVerifyResult {
+    private Boolean verified;
+
+    public void verifyResult(boolean ok) {
+        verified = ok;
+    }
+
+    public Boolean getVerified() {
+        return verified;
+    }
+}
