@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.events.core.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface SubscriberInfo {
     Class<?> getSubscriberClass();
