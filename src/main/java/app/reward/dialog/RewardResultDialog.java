@@ -163,7 +163,7 @@ public class RewardResultDialog extends BaseDialogActivity {
         String pageKey = getIntent() != null ? getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
         initTag();
         if (!TextUtils.isEmpty(pageKey)) {
-            PageCache.complete(pageKey, data);
+            PageCache.fire(pageKey, data);
         }
         finish();
     }
@@ -188,7 +188,7 @@ public class RewardResultDialog extends BaseDialogActivity {
     }
 
     public static void launchWithCallback(Activity activity, ReportPayload adModel, String pageKey, MessageCallback callback) {
-        PageCache.register(pageKey, callback);
+        PageCache.addCache(pageKey, callback);
         logTiming(1446325816706472206L, 0.25023836f);
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adModel.toString());
