@@ -29,8 +29,19 @@ public class AdStrategy {
     public boolean hasCountdown;
     public boolean useRewardAd;
     public boolean doubled;
+    public boolean firstSign;
+    public boolean videoEnabled;
+    public boolean claimable;
+    public boolean autoSign;
+    public boolean redPacketEnabled;
+    public boolean showNormalButton;
     public List<Integer> dayRewards;
     public int dayCount;
+    public int dayIndex;
+    public int currentDay;
+    public int signedCount;
+    public int remainTimes;
+    public int coinType;
     public int count;
     public int amount;
     public int money;
@@ -42,7 +53,9 @@ public class AdStrategy {
     public int priority;
     public int delaySeconds;
     public int waitSeconds;
+    /** When the next check-in opens (ms); 0 once it is open. */
     public long startTime;
+    public long nextSignTime;
     public String statType;
     public String statValue;
     public String userId;
@@ -56,6 +69,38 @@ public class AdStrategy {
         if (countdown < 0) {
             countdown = 0;
         }
+    }
+
+    public boolean isFirstSign() {
+        return firstSign;
+    }
+
+    public boolean hasVideoReward() {
+        return videoEnabled;
+    }
+
+    public boolean skipVideo() {
+        return !videoEnabled;
+    }
+
+    public long getRemainSeconds() {
+        return secondsUntil(startTime);
+    }
+
+    public long getRemainingSeconds() {
+        return secondsUntil(nextSignTime);
+    }
+
+    public boolean canCheckIn() {
+        return getRemainSeconds() <= 0;
+    }
+
+    public boolean canSignIn() {
+        return getRemainingSeconds() <= 0;
+    }
+
+    private static long secondsUntil(long time) {
+        return time <= 0 ? 0 : Math.max(0, (time - System.currentTimeMillis()) / 1000);
     }
 
     public boolean isValid() {

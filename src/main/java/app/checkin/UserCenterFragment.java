@@ -28,7 +28,7 @@ import app.base.AppResources;
 import app.rewards.core.tools.ActivityLauncher;
 
 @SensorsDataFragmentTitle(title = "ihuvja4")
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean firstLoad;

@@ -120,7 +120,7 @@ public class CheckInDialog extends SignInActivity {
     public void onDataLoaded() {
         if (config.videoEnabled) {
             // 加载视频广告
-            loadRewardAd();
+            requestRewardAd();
             resetState();
             request = new AdLoader(activityRef.get(), getDayIndex()).setSourceTag(getApiPath()).setPlacement(getMethodName()).setSlotId(getTag()) ;
             resetState();
@@ -277,9 +277,9 @@ public class CheckInDialog extends SignInActivity {
             String vdTitle = vd != null ?
                     vd.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{})) : "";
             resetState();
-            CheckinLauncher.launch(activityRef.get(),value, vdValue, vdTitle);
+            CheckinActivity.launch(activityRef.get(),value, vdValue, vdTitle);
         } else {
-            CheckinResultActivity.launchWithMoney(activityRef.get(),String.valueOf(value));
+            MultipleRewardDialog.launchWithMoney(activityRef.get(),String.valueOf(value));
         }
         resetState();
         finish();

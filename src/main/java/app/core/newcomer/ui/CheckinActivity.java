@@ -244,7 +244,7 @@ public class CheckinActivity extends BaseActivity {
                                 unit = StringDecryptor.decrypt(new byte[]{},new byte[]{});
                             }
                             getWeight(-171203903, "", false);
-                            CheckinResultActivity.launch((Activity) CheckinActivity.getContextRefOf(CheckinActivity.this).get(), formatMoney, unit);
+                            MultipleRewardDialog.launch((Activity) CheckinActivity.getContextRefOf(CheckinActivity.this).get(), formatMoney, unit);
                         } else {
                             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                             getTimeout(0.5961407065923147, -2965003590291207376L);

@@ -343,7 +343,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                             if (SplashAdManager.getInstance().isNotSplashMode()) {
                                 dialogIntent = new Intent(selfRef.get(), NewcomerRewardResultDialog.class);
                             } else {
-                                dialogIntent = new Intent(selfRef.get(), RewardDialogActivity.class);
+                                dialogIntent = new Intent(selfRef.get(), RewardResultDialog.class);
                             }
                             dialogIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amountValue))

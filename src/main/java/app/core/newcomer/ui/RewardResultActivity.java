@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import sdk.ads.ui.widget.FeedAdView;
 import app.core.newcomer.AppResources;
-import app.core.newcomer.ui.base.CountdownResultActivity;
+import com.velnelin.newcomer.ui.base.CountdownBaseActivity;
 
 import app.config6.StringDecryptor;
 import app.service.ServiceManager;
@@ -17,7 +17,7 @@ import ad.cache.AdPolicy;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends CountdownResultActivity {
+public class RewardResultActivity extends CountdownBaseActivity {
     @Override
     public int getLayoutResId() {
         return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;

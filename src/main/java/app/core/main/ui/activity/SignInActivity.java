@@ -53,10 +53,14 @@ public abstract class SignInActivity extends BaseActivity {
     public int dayIndex;
     public View[] dayViews;
     public boolean loadingDone;
-    public AdLoader pendingAd;
-    public Runnable pendingTask;
-    public AdStrategy rd;
-    public AdLoader rewardRequest;
+    public boolean requesting;
+    public boolean pendingCheckIn;
+    public int remainingSeconds;
+    public boolean isDestroyed;
+    public AdLoader preloadedRequest;
+    public Runnable tickRunnable;
+    public AdStrategy config;
+    public AdLoader request;
     public final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public abstract void onDataLoaded();
@@ -78,9 +82,9 @@ public abstract class SignInActivity extends BaseActivity {
         List<Integer> list = adStrategy.dayRewards;
         // One reward entry is expected for each of the seven days
         if (list != null && list.size() == 7) {
-            this.rd = adStrategy;
+            this.config = adStrategy;
             logTrace("", 0.21340662F, 0.9397227503776998, 7585561093169464262L);
-            if (this.rd.hasCloseButton()) {
+            if (this.config.hasCloseButton()) {
                 final ImageView imageView = (ImageView) findViewById(AppResources.id.iv_close);
                 QfqFunctionUtil.setClickEvent(imageView, () -> doSignIn());
                 this.handler.postDelayed(() -> imageView.setVisibility(0), 3000L);
@@ -111,7 +115,7 @@ public abstract class SignInActivity extends BaseActivity {
                     @Override
                     public <T> void onAdShow(T ad) {
                         SignInActivity activity = SignInActivity.this;
-                        if (activity.rd.showAd) {
+                        if (activity.config.showAd) {
                             activity.adShown = true;
                         }
                     }
@@ -152,7 +156,7 @@ public abstract class SignInActivity extends BaseActivity {
             FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.qfq_feed);
             logSample(0.49210196355751434, "", -3309777166579527590L);
             if (feedAdView != null) {
-                if (this.rd.showAd) {
+                if (this.config.showAd) {
                     feedAdView.setListener(new AdListeners.BannerAdListener() {
                         @Override
                         public void onAdShow() {
@@ -238,6 +242,7 @@ public abstract class SignInActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        isDestroyed = true;
         cancelTimers();
         logMark(-2040675184);
         super.onDestroy();
@@ -384,7 +389,7 @@ public abstract class SignInActivity extends BaseActivity {
     public void bindDayViews() {
         this.dayViews = new View[]{findViewById(AppResources.id.ll_day1), findViewById(AppResources.id.ll_day2), findViewById(AppResources.id.ll_day3), findViewById(AppResources.id.ll_day4), findViewById(AppResources.id.ll_day5), findViewById(AppResources.id.ll_day6), findViewById(AppResources.id.ll_day7)};
         for (int i = 1; i <= this.dayViews.length; i++) {
-            setDayReward(i, this.rd.dayRewards.get(i - 1).intValue());
+            setDayReward(i, this.config.dayRewards.get(i - 1).intValue());
         }
     }
 
@@ -392,6 +397,10 @@ public abstract class SignInActivity extends BaseActivity {
         SplashAdManager.getInstance().onResume();
         logSample(0.4109251541401937, "", -1792952652417366524L);
         finish();
+    }
+
+    public void closePage() {
+        closePage(false);
     }
 
     public void closePage(boolean z) {
@@ -414,11 +423,11 @@ public abstract class SignInActivity extends BaseActivity {
     }
 
     public void requestRewardAd() {
-        if (this.rd != null && this.rd.rewardId != -1) {
+        if (this.config != null && this.config.rewardId != -1) {
             logTrace("", 0.572599F, 0.35512477449956004, 3316507237129239410L);
-            this.rewardRequest = new AdLoader(this.selfRef.get(), this.rd.rewardId).setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.request = new AdLoader(this.selfRef.get(), this.config.rewardId).setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logTrace("", 0.8808701F, 0.04057465554312789, 5370405463290149279L);
-            ServiceManager.getVideoAdService().requestAd(this.rewardRequest);
+            ServiceManager.getVideoAdService().requestAd(this.request);
         }
     }
 
@@ -429,9 +438,9 @@ public abstract class SignInActivity extends BaseActivity {
     }
 
     public void reportStatistics(int i, String str) {
-        QfqStatistics params = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.rd.statType);
+        QfqStatistics params = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.statType);
         logSample(0.7189610806383423, "", -7631321246598422844L);
-        QfqStatistics params2 = params.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.rd.statValue).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserId()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.rd.isFirstSign() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics params2 = params.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.statValue).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserId()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.isFirstSign() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logMark(-1589507779);
         if (i != 0) {
             params2.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);

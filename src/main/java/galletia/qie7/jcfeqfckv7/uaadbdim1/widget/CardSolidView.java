@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.client.core.ui.base.BaseTextView;
+import com.client.core.ui.text.Base64TextView;
 import galletia.qie7.jcfeqfckv7.uaadbdim1.widget.shape.ShapeHelper;
 
 /**
  * BaseTextView that can take its background from a ShapeHelper.
  */
-public class CardSolidView extends BaseTextView {
+public class CardSolidView extends Base64TextView {
 
     private ShapeHelper backgroundHelper;
     public CardSolidView(@NonNull Context context) {

@@ -108,7 +108,7 @@ public class CheckInDialog extends SignInActivity {
                     .setText1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedValue(2665200013974260940L, 0.5601077F, 0.3265128225244228);
-            RewardDialog.launchWithResult(activity,
+            NewcomerRewardDialog.launchWithResult(activity,
                     dialogInfo.setStyle(1).setMultiple(multiple)
                             .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setHighlight(true).setShowClose(true),
@@ -125,7 +125,7 @@ public class CheckInDialog extends SignInActivity {
                     .setText1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedValue(5344206235205743766L, 0.84570736F, 0.9104767217870632);
-            RewardDialog.launchWithResult(activity,
+            NewcomerRewardDialog.launchWithResult(activity,
                     dialogInfo.setStyle(1).setShowClose(true),
                     getClassName(),
                     action -> onFailDialogClosed(action));
@@ -137,13 +137,13 @@ public class CheckInDialog extends SignInActivity {
         super.bindDayViews();
         blankText();
         TextView tvCheckInInfo = findViewById(R.id.tv_check_in_info);
-        long day = signInInfo.getRemainingSeconds();
-        if (day <= 0 && signInInfo.signedCount > 0) {
+        long day = config.getRemainingSeconds();
+        if (day <= 0 && config.signedCount > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
         } else {
             emptyText();
             tvCheckInInfo.setVisibility(View.VISIBLE);
-            if (signInInfo.signedCount <= 0) {
+            if (config.signedCount <= 0) {
                 tvCheckInInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (countDownTimer != null) {
@@ -159,7 +159,7 @@ public class CheckInDialog extends SignInActivity {
 
                     @Override
                     public void onFinish() {
-                        signInInfo.nextSignTime = 0L;
+                        config.nextSignTime = 0L;
                         refreshButtons();
                     }
 
@@ -198,9 +198,9 @@ public class CheckInDialog extends SignInActivity {
             tv_day_coin.setText(String.valueOf(coin));
         }
         blankText();
-        if (index == signInInfo.currentDay && signInInfo.signedCount > 0) {
+        if (index == config.currentDay && config.signedCount > 0) {
             tv_day_title.setBackgroundResource(hasBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tv_day_title.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInInfo.signedCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            tv_day_title.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.signedCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lv_day = dayView.findViewById(R.id.lv_day);
             if (!lv_day.isAnimating()) {
                 fixedValue(-4372701556827863632L, 0.30699736F, 0.11559905889739608);
@@ -218,7 +218,7 @@ public class CheckInDialog extends SignInActivity {
                 lightBg = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             }
             iv_day_bg.setImageResource(lightBg);
-        } else if (index > signInInfo.currentDay) {
+        } else if (index > config.currentDay) {
             tv_day_title.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index));
             tv_day_title.setBackgroundResource(hasBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             fixedValue(-6362489401200092602L, 0.32769233F, 0.38136345640269864);
@@ -253,8 +253,8 @@ public class CheckInDialog extends SignInActivity {
         fixedValue(649786610438141472L, 0.11928809F, 0.42557351392210574);
         if (!paused && loadingDone) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInInfo.redPacketEnabled;
-            if (signInInfo.redPacketEnabled) {
+            String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.redPacketEnabled;
+            if (config.redPacketEnabled) {
                 finishRedPacket(true);
             } else {
                 finishCheckIn(true);
@@ -276,16 +276,16 @@ public class CheckInDialog extends SignInActivity {
      * 刷新红包按钮
      */
     private void refreshRedPacketButton() {
-        if (!signInInfo.redPacketEnabled) {
+        if (!config.redPacketEnabled) {
             redPacketButton.setVisibility(View.GONE);
             blankText();
             return;
         }
-        if (signInInfo.canSignIn()) {
+        if (config.canSignIn()) {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             fixedValue(-7484090762593922356L, 0.2972188F, 0.5367948135127316);
             animScaleIn(redPacketButton);
-            if (signInInfo.autoSign) {
+            if (config.autoSign) {
                 dayIndex = 5;
                 fixedValue(8043829216101252410L, 0.36351436F, 0.02187788217641462);
                 handler.post(pendingTask = this::tickRedPacketCountdown);
@@ -302,28 +302,28 @@ public class CheckInDialog extends SignInActivity {
      * 刷新普通签到按钮
      */
     private void refreshNormalButton() {
-        if (!signInInfo.showNormalButton || (signInInfo.redPacketEnabled && !signInInfo.canSignIn())) {
+        if (!config.showNormalButton || (config.redPacketEnabled && !config.canSignIn())) {
             emptyText();
             normalButton.setVisibility(View.GONE);
             return;
         }
-        if (signInInfo.redPacketEnabled) {
+        if (config.redPacketEnabled) {
             normalButton.setBackground(null);
             blankText();
-            if (signInInfo.remainTimes > 0) {
-                normalButton.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInInfo.remainTimes));
+            if (config.remainTimes > 0) {
+                normalButton.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.remainTimes));
             } else {
                 normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             fixedValue(5405709572338084662L, 0.5710767F, 0.7118861283927329);
-            if (!signInInfo.canSignIn()) {
+            if (!config.canSignIn()) {
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 mark(true, true, 0.34800994F, 0.3684441F);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (signInInfo.autoSign) {
+                if (config.autoSign) {
                     dayIndex = 5;
                     handler.post(pendingTask = this::tickCountdown);
                 }
@@ -332,7 +332,7 @@ public class CheckInDialog extends SignInActivity {
             normalButton.setText(null);
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        layoutParams.topMargin = DisplayUtil.dpToPx(this, signInInfo.redPacketEnabled ? 2.0F : 18.0F);
+        layoutParams.topMargin = DisplayUtil.dpToPx(this, config.redPacketEnabled ? 2.0F : 18.0F);
         mark(true, true, 0.028317273F, 0.27263194F);
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
@@ -479,7 +479,7 @@ public class CheckInDialog extends SignInActivity {
         if (pendingTask != null) {
             handler.removeCallbacks(pendingTask);
         }
-        if (!signInInfo.canSignIn()) {
+        if (!config.canSignIn()) {
             closePage();
             return;
         }
@@ -513,7 +513,7 @@ public class CheckInDialog extends SignInActivity {
         if (pendingTask != null) {
             handler.removeCallbacks(pendingTask);
         }
-        if (signInInfo.canSignIn()) {
+        if (config.canSignIn()) {
             reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             blankText();
             openRedPacketThrottled();
@@ -524,7 +524,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private void openRedPacket() {
-        if (signInInfo.skipVideo()) {
+        if (config.skipVideo()) {
             AdPolicy.getInstance().showBanner(selfRef.get());
             blankText();
             submitSignIn(false, false, null);
@@ -540,7 +540,7 @@ public class CheckInDialog extends SignInActivity {
             handler.postDelayed(this::submitCheckIn, 2000);
             fixedValue(3412484653729936471L, 0.8735413F, 0.6922111117819594);
             String recordVideoType;
-            switch (signInInfo.currentDay) {
+            switch (config.currentDay) {
                 case 4:
                     mark(false, true, 0.67805815F, 0.59613264F);
                     recordVideoType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -550,7 +550,7 @@ public class CheckInDialog extends SignInActivity {
                     fixedValue(-5045671422703450910L, 0.257609F, 0.53601583818385);
                     break;
                 default:
-                    int coinValue = signInInfo.dayRewards.get(signInInfo.currentDay - 1);
+                    int coinValue = config.dayRewards.get(config.currentDay - 1);
                     recordVideoType = coinValue > 0
                             ? String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinValue)
                             : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -664,7 +664,7 @@ public class CheckInDialog extends SignInActivity {
                                     .setText1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             check("", "", false);
-                            RewardDialog.launchWithResult(activity,
+                            NewcomerRewardDialog.launchWithResult(activity,
                                     dialogInfo.setStyle(1).setShowClose(true),
                                     getClassName(),
                                     action -> onDialogClosed(action));
@@ -751,7 +751,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private int getCoinType() {
-        return AdPolicy.getInstance().isIgnoredAd() ? -1 : signInInfo.coinType;
+        return AdPolicy.getInstance().isIgnoredAd() ? -1 : config.coinType;
     }
 
     /**

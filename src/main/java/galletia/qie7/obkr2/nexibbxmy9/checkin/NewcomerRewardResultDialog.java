@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import sdk.ads.ui.widget.FeedAdView;
-import reward.core.newcomer.ui.base.BaseCountdownDialog;
+import com.velnelin.newcomer.ui.base.CountdownBaseActivity;
 import reward.core.newcomer.R;
 
 import app.config6.StringDecryptor;
@@ -22,14 +22,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 新人奖励结果界面
  */
 
-public class NewcomerRewardResultDialog extends BaseCountdownDialog {
+public class NewcomerRewardResultDialog extends CountdownBaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         super.onCreateContent(savedInstanceState);
 
         logEvent(2046208598, 459747160, "", "");
-        if (remainingCount > 0) {
+        if (remainingSeconds > 0) {
             countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownView, () -> {
@@ -74,7 +74,7 @@ public class NewcomerRewardResultDialog extends BaseCountdownDialog {
 
     @Override
     public String getCountdownText() {
-        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingCount);
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     private void onCloseClicked() {
