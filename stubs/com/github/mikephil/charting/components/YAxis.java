@@ -1,0 +1,10 @@
+/* Stand-in for MPAndroidChart (not served here): only the members this app calls, written from its callers. */
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+    private boolean drawZeroLine;
+
+    public void setDrawZeroLine(boolean enabled) {
+        drawZeroLine = enabled;
+    }
+}
