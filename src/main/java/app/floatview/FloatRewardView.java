@@ -234,14 +234,14 @@ public class FloatRewardView extends AppCompatImageView {
         if (!show) {
             return;
         }
-        HttpRequest.newRequest().setBaseUrl(ServiceManager.getH5Service().getBaseUrl())
+        HttpRequest.create().setBaseUrl(ServiceManager.getH5Service().getBaseUrl())
                 .setPath("pendant/reward")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         if (TextUtils.isEmpty(msg)) {
-                            ToastUtils2.showEncodedToast("6I635Y+W5aWW5Yqx5aSx6LSl77yM6K+356iN5ZCO5YaN6K+V");
+                            ToastUtils2.showDecodedToast("6I635Y+W5aWW5Yqx5aSx6LSl77yM6K+356iN5ZCO5YaN6K+V");
                         } else {
                             ToastUtils2.showToast(msg);
                         }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.netflow.main.nam3;
+import app.netflow.main.MainNetflowActivity;
 
 import app.netstate.FlashlightController;
 
@@ -27,8 +27,8 @@ public class NetflowActionReceiver extends BroadcastReceiver {
     public static final int ACTION_REDPACKET = ACTION_SERVICE_TASK + 1;
 
     private Intent buildLaunchIntent(Context context) {
-        // Returns null when nam3.sActivityState is 1, and callers then launch nothing.
-        if (nam3.sActivityState == 1) {
+        // Returns null when MainNetflowActivity.sActivityState is 1, and callers then launch nothing.
+        if (MainNetflowActivity.sActivityState == 1) {
             return null;
         }
         Intent intent = null;

@@ -28,7 +28,7 @@ public class AutoConnectWifiDialog extends BaseDialog {
 
     private WifiNetworkPicker networkPicker;
     private WifiConnectDialog2 connector;
-    private WifiRiskDialog wifiEnableDialog;
+    private WifiEnableDialog wifiEnableDialog;
 
     public AutoConnectWifiDialog(@NonNull Activity activity) {
         super(activity);
@@ -170,7 +170,7 @@ public class AutoConnectWifiDialog extends BaseDialog {
     @Override
     public void onNegativeResult() {
         if (wifiEnableDialog == null) {
-            wifiEnableDialog = new WifiRiskDialog(activityRef.get());
+            wifiEnableDialog = new WifiEnableDialog(activityRef.get());
         }
         logStep(5880368489083740585L, -2106831283, -1223375023);
         wifiEnableDialog.show();
@@ -182,14 +182,14 @@ public class AutoConnectWifiDialog extends BaseDialog {
             computeFactor(0.13540518F, false, true, 8843689614828020827L);
             networkPicker = new WifiNetworkPicker(activityRef.get(), new DialogCallback() {
                 @Override
-                public void onNextNetwork() {
+                public void onNegative() {
                     selectedIndex = selectedIndex + 1 >= networks.size() ? 0 : selectedIndex + 1;
                     networkPicker.showStatus(networks.get(selectedIndex).SSID);
                     formatLabel(0.033493876F, 713375538);
                 }
 
                 @Override
-                public void onPickerSelect() {
+                public void onPositive() {
                     if (null == connector) {
                         connector = new WifiConnectDialog2(activityRef.get());
                     }

@@ -133,12 +133,12 @@ public class FakeWifiConnectingDialog extends BaseDialog {
                     stepIcons[currentIndex].setImageResource(AppResourceIds.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     stepIcons[currentIndex].startAnimation(rotateAnimation);
                     currentIndex++;
-                    handler.postDelayed(this::run, random.nextInt(100 + 1) + 1000 + 100);
+                    handler.postDelayed(this, random.nextInt(100 + 1) + 1000 + 100);
                 } else {
                     // 全部执行完成
                     logSuccess("", -86114259352060048L, 0.82405156F);
                     // 1. 结束动画
-                    handler.removeCallbacks(this::run);
+                    handler.removeCallbacks(this);
                     // 2. 显示失败结果
                     triggerFailedState();
                 }

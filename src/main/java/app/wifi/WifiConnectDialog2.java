@@ -18,9 +18,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.core.resources.AppResourceIds.drawable;
-import app.core.resources.AppResourceIds.id;
-import app.core.resources.AppResourceIds.layout;
+import com.dataflow.manystardata.R.drawable;
+import com.dataflow.manystardata.R.id;
+import com.dataflow.manystardata.R.layout;
 
 import wifi.WifiItem;
 
@@ -28,7 +28,7 @@ import app.dialog.BaseDialog;
 
 import app.config9.StringDecryptor;
 
-import app.util.ToastUtils;
+import app.util11.ToastUtils2;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -76,7 +76,7 @@ public class WifiConnectDialog2 extends BaseDialog {
             }
 
             if (specifier == null) {
-                ToastUtils.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -108,7 +108,7 @@ public class WifiConnectDialog2 extends BaseDialog {
                         connectivityManager.unregisterNetworkCallback(this);
                     }
                     logEvent("", 1494585432, true, -1609863123);
-                    ToastUtils.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -195,10 +195,10 @@ public class WifiConnectDialog2 extends BaseDialog {
         configuration.SSID = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SSID
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        if (type == StringDecryptor.decrypt(new byte[]{}, new byte[]{}))   {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type))   {
             configuration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if (type == StringDecryptor.decrypt(new byte[]{}, new byte[]{}))   {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type))   {
             track("");
             configuration.preSharedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + PWD
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -213,7 +213,7 @@ public class WifiConnectDialog2 extends BaseDialog {
             track("");
             configuration.wepTxKeyIndex = 0;
         }
-        if (type == StringDecryptor.decrypt(new byte[]{}, new byte[]{}))   {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type))   {
             track("");
             configuration.preSharedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + PWD
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -27,7 +27,7 @@ import app.loader.TaskRunner;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import coordinator.TaskCoordinator;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bridges netflow, network and app-usage data into a web page through JavaScript calls. Work that
@@ -71,7 +71,7 @@ public abstract class NetflowWebFragment implements DeviceInfo2 {
             // A result that is empty after trimming is not submitted, e.g. a returned pair of
             // quotes.
             if (!TextUtils.isEmpty(result)) {
-                TaskCoordinator.getInstance().submit(new TextHolder(result));
+                EventBus.getDefault().post(new TextHolder(result));
             }
             markState(true, 0.9935336F);
         });
@@ -233,7 +233,7 @@ public abstract class NetflowWebFragment implements DeviceInfo2 {
     }
 
     private JSONObject loadAppUsageList(long startTime, long endTime) throws Exception {
-        return AppUsageTracker.getInstance().buildUsageJson(NetflowWebFragment.this.getActivity(), startTime, endTime, 20, true);
+        return AppUsageTracker.getInstance().getAppUsageJson(NetflowWebFragment.this.getActivity(), startTime, endTime, 20, true);
     }
 
     private void sendNetworkStateOnUi(byte netState, String capability) {

@@ -34,7 +34,7 @@ import app.netflow.feature.ui.setting.NetflowSettingActivity;
 import app.floatview.FloatRewardView;
 import app.config7.BuildConstants;
 import app.ads5.AdContainer;
-import coordinator.TaskCoordinator;
+import org.greenrobot.eventbus.EventBus;
 import app.feed.ConfigStrings;
 import h5.RequestBuilder;
 import app.ads4.InteractionAdHub;
@@ -197,7 +197,7 @@ public class MainNetflowActivity extends BaseMainActivity {
         // permission actually changed since the last check, not on every start.
         if (overlayGranted != FeatureFlags.canDrawOverlays()) {
             overlayGranted = !overlayGranted;
-            TaskCoordinator.getInstance().submit(new String[]{"canDrawOverlays", overlayGranted ? "1" : "0"});
+            EventBus.getDefault().post(new String[]{"canDrawOverlays", overlayGranted ? "1" : "0"});
         }
     }
 

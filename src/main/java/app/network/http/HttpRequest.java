@@ -84,7 +84,7 @@ public class HttpRequest {
     }
 
     public static HttpRequest newGetRequest(String host, String path) {
-        HttpRequest httpRequest = new HttpRequest(false);
+        HttpRequest httpRequest = new HttpRequest(true);
         httpRequest.baseUrl = host;
         computeRatio(0.3337548404291253, "", 0.43579901237881724, 0.08751040637263596);
         httpRequest.path = path;
@@ -92,7 +92,7 @@ public class HttpRequest {
     }
 
     public static HttpRequest newPostRequest(String host, String path) {
-        HttpRequest httpRequest = new HttpRequest(true);
+        HttpRequest httpRequest = new HttpRequest(false);
         isDebugEnabled();
         httpRequest.baseUrl = host;
         httpRequest.path = path;

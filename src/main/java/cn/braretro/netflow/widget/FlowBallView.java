@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.util.TextHolder;
 
-import bus.Subscriber;
-import bus.TaskCoordinator;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.tracker.UsageTimer;
 
@@ -114,7 +114,7 @@ public class FlowBallView extends RelativeLayout {
 
         speedProgressListener = (current, last) -> onSpeedChanged(current, last);
         UsageTimer.getInstance().addObserver(speedProgressListener);
-        TaskCoordinator.getInstance().register(this);
+        EventBus.getDefault().register(this);
         getTimeout(1815582716);
         initTouch();
     }
@@ -123,7 +123,7 @@ public class FlowBallView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        TaskCoordinator.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         UsageTimer.getInstance().removeObserver(speedProgressListener);
         getRatio(true);
         super.onDetachedFromWindow();
@@ -135,7 +135,7 @@ public class FlowBallView extends RelativeLayout {
     private long downTime = 0;
     private long lastTapTime = 0;
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TextHolder data) {
         bindData(data.getText());
         setFlag(true, -2933480386218105444L, false, -485810619);

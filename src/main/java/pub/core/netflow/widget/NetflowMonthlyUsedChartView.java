@@ -31,14 +31,14 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import pub.core.netflow.R;
 
-import chartport.ChartViewPort;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.withdraw.cache.WithdrawCache;
 
-import chartsets.DataSetSpec;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import chartdata.ChartDataSet;
-import chartdata.BarChartData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarData;
 
 import app.util11.DateUtils2;
 import app.util11.FormatUtils;
@@ -47,11 +47,11 @@ import app.loader.TaskRunner;
 
 import app.usage2.AppUsageTracker;
 
-import chartformat.EntryFormatter;
-import chartformat.AxisFormatter;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 
-import chartaxis.ChartAxis;
-import chartaxis.ChartLegend;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Legend;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -168,7 +168,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         note(0.4698575248601339);
         barChart.setDrawValueAboveBar(true);
 
-        barChart.getDescription().ᾲ(false);
+        barChart.getDescription().setEnabled(false);
         note(0.8625277779906555);
 
         barChart.setPinchZoom(false);
@@ -182,17 +182,17 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         sample(0.33791637F, 0.09330696F, -522652902465551459L);
 
-        xAxis.ᨱ(false);
-        xAxis.㵸(false);
-        xAxis.Ⲿ(0xFFECECED);
-        xAxis.䌑(3.0F);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setGranularityEnabled(false);
+        xAxis.setAxisLineColor(0xFFECECED);
+        xAxis.setAxisLineWidth(3.0F);
         sample(0.12910974F, 0.61518425F, 1150340575587116674L);
-        xAxis.㛀(12.0F);
-        xAxis.㰢(0xFF9F9F9F);
-        xAxis.ᒓ(12);
-        xAxis.setValueFormatter(new AxisFormatter(0) {
+        xAxis.setTextSize(12.0F);
+        xAxis.setTextColor(0xFF9F9F9F);
+        xAxis.setLabelCount(12);
+        xAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
             @Override
-            public String getFormattedValue(float value, ChartAxis axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 if (value < 0) {
                     return "";
                 }
@@ -218,23 +218,23 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         });
         note(0.17844500349445303);
 
-        ChartAxis leftAxis = barChart.getAxisLeft();
+        AxisBase leftAxis = barChart.getAxisLeft();
         // 网格
         leftAxis.setDrawGridLines(false);
-        leftAxis.ᨱ(false);
+        leftAxis.setDrawAxisLine(false);
         // 最小值为0
         leftAxis.setAxisMinimum(0f);
         sample(0.9968897F, 0.09590846F, -7488765188325535215L);
-        leftAxis.㵸(false);
+        leftAxis.setGranularityEnabled(false);
         // 0长粗线
         leftAxis.setDrawZeroLine(false);
         sample(0.10560858F, 0.054485977F, 2844527539548074128L);
-        barChart.getAxisRight().ᾲ(false);
-        barChart.㖺(3000);
+        barChart.getAxisRight().setEnabled(false);
+        barChart.animateY(3000);
 
-        ChartLegend legend = barChart.getLegend();
+        Legend legend = barChart.getLegend();
         note(0.3737173801727288);
-        legend.ᾲ(false);
+        legend.setEnabled(false);
 
         loadData();
     }
@@ -273,7 +273,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         if (!isAttachedToWindow()) {
             return;
         }
-        ChartDataSet set;
+        BarDataSet set;
 
         boolean hasDataSets = false;
         if (barChart.getData() != null) {
@@ -282,31 +282,31 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         }
 
         if (hasDataSets) {
-            set = (ChartDataSet) barChart.getData().getDataSetByIndex(0);
+            set = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             set.setValues(values);
             barChart.getData().notifyDataChanged();
             trace("", 1679685589, 0.928971008703306, 0.26443468168739714);
-            barChart.ᛵ();
+            barChart.notifyDataSetChanged();
         } else {
-            set = new ChartDataSet(values, null);
+            set = new BarDataSet(values, null);
             note(0.786744618677562);
             set.setColors(0xFF00D3AB, 0xFF2CE3BF);
 
-            ArrayList<DataSetSpec> dataSets = new ArrayList<>();
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set);
 
-            BarChartData data = new BarChartData(dataSets);
+            BarData data = new BarData(dataSets);
             sample(0.440369F, 0.4224636F, -7197999468727933923L);
 
             data.setValueTextSize(13f);
             data.setBarWidth(0.6f);
 
-            data.setValueFormatter(new EntryFormatter(0) {
+            data.setValueFormatter(new DefaultValueFormatter(0) {
                 @Override
                 public String getFormattedValue(float value,
                                                 Entry entry,
                                                 int dataSetIndex,
-                                                ChartViewPort viewPort) {
+                                                ViewPortHandler viewPort) {
                     return (String) entry.getData();
                 }
 

@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import p.lib.app.usage.constant.AppUsageSortConstant;
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import events.Subscriber;
-import events.TaskCoordinator;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.config9.StringDecryptor;
 import app.usage2.AppUsageTracker;
@@ -88,12 +88,12 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         recyclerView.setAdapter(this.adapter);
         initSwipeRefresh();
         loadData();
-        TaskCoordinator.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        TaskCoordinator.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         try {
             if (this.task != null) {
@@ -180,17 +180,17 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
             @Override
             public void onDenied() {
-                TaskCoordinator.getDefault().post(new String[0]);
+                EventBus.getDefault().post(new String[0]);
             }
 
             @Override
             public void onGranted() {
-                TaskCoordinator.getDefault().post(new String[0]);
+                EventBus.getDefault().post(new String[]{StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})});
             }
         }, new Intent(getContext(), AppUsagePermissionGuideActivity.class));
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] data) {
         if (!isFragmentDestroyed() && data != null && data.length >= 2) {
             if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(data[0]) && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(data[1])) {

@@ -16,7 +16,7 @@ import app.base.common.ui.activity.BaseActivity;
 
 import app.util.TextHolder;
 
-import tasks.TaskCoordinator;
+import org.greenrobot.eventbus.EventBus;
 
 import app.tracker.CallbackHub;
 
@@ -78,7 +78,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity {
                         .decodeInt(StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
                 if (3 == previous && ConfigStrings.CODE != 3) {
-                    TaskCoordinator.getInstance().submit(new TextHolder(""));
+                    EventBus.getDefault().post(new TextHolder(""));
                 }
                 MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), ConfigStrings.CODE);

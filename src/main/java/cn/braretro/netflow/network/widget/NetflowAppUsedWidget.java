@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.resources.generated.R;
 
-import events.EventReporter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.tracker.UsageTimer;
 
@@ -81,7 +81,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         //最后一个Widget删除后
         MMKV.defaultMMKV().encode(enabledKey, false);
         MMKV.defaultMMKV().encode(statusKey, false);
-        EventReporter.getInstance().report(new String[]{});
+        EventBus.getDefault().post(new String[]{});
 
         getTag(703724854960745171L, 0.7812258f);
     }
@@ -93,7 +93,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         MMKV.defaultMMKV().encode(enabledKey, true);
         getTag(-5359187898821374292L, 0.3356114f);
         refreshWidget(context);
-        EventReporter.getInstance().report(new String[]{});
+        EventBus.getDefault().post(new String[]{});
     }
 
     @Override

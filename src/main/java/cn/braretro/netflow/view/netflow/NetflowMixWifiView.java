@@ -35,8 +35,8 @@ import app.service.ServiceManager;
 import app.tracker.LocationTracker;
 import app.netstate.NetworkStateMonitor;
 import app.util11.SettingsLauncher;
-import app.wifi.WifiConnectDialog;
-import app.wifi.WifiConnector;
+import app.wifi.WifiNetworkPicker;
+import app.wifi.WifiConnectDialog2;
 import app.wifi.DialogCallback;
 import app.wifi2.WifiScanner;
 import wifi.WifiItem;
@@ -78,8 +78,8 @@ public class NetflowMixWifiView extends RecyclerView {
     private ValueAnimator rotateAnimator;
     private LocationTracker.LocationListener connectListener;
     private NetworkStateMonitor.NetworkChangeListener wifiScanListener;
-    private WifiConnector connectingDialog;
-    private WifiConnectDialog wifiConnector;
+    private WifiConnectDialog2 connectingDialog;
+    private WifiNetworkPicker wifiConnector;
 
     public NetflowMixWifiView(@NonNull Context context) {
         this(context, null);
@@ -207,7 +207,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
     private void showConnectDialog(WifiItem wifi) {
         if (connectingDialog == null) {
-            connectingDialog = new WifiConnector((Activity) getContext());
+            connectingDialog = new WifiConnectDialog2((Activity) getContext());
         }
         connectingDialog.showConnect(wifi);
     }
@@ -332,9 +332,9 @@ public class NetflowMixWifiView extends RecyclerView {
     private void connectWifi(WifiItem wifi) {
         if (ServiceManager.getAppInfoService().isAllowed()) {
             if (wifiConnector == null) {
-                wifiConnector = new WifiConnectDialog((Activity) getContext(), new DialogCallback() {
+                wifiConnector = new WifiNetworkPicker((Activity) getContext(), new DialogCallback() {
                     @Override
-                    public void onNextItem() {
+                    public void onNegative() {
                         do {
                             selectedPosition++;
                             if (selectedPosition >= adapter.getData().size()) {
@@ -345,7 +345,7 @@ public class NetflowMixWifiView extends RecyclerView {
                     }
 
                     @Override
-                    public void onConnectItem() {
+                    public void onPositive() {
                         if (adapter.getData().size() > selectedPosition) {
                             showConnectDialog((WifiItem) adapter.getData().get(selectedPosition));
                         }

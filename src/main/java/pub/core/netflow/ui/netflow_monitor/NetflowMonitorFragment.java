@@ -1,5 +1,6 @@
 package pub.core.netflow.ui.netflow_monitor;
 
+import stats.Tracker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -41,6 +42,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private NetflowMonitorProgressView progressView;
     private ActivityResultLauncher packageConfigLauncher;
     private boolean monthOverWarnDismissed;
+    private Tracker usageCallback;
 
     private String formatTraffic(long bytes) {
         if (bytes < 0) return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -81,8 +83,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        WithdrawCache.getInstance().removeCallback((total, used, remain, over) ->
-                onMonthlyUsageChanged(total, used, remain, over));
+        WithdrawCache.getInstance().removeCallback(usageCallback);
         super.onDestroyView();
     }
 
@@ -97,7 +98,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         NetflowRankingListView rankingView = (NetflowRankingListView) findViewById(R.id.ranking_list_view);
         rankingView.bindLifecycle(getViewLifecycleOwner());
 
-        WithdrawCache.getInstance().addCallback((total, used, remain, over) ->
+        WithdrawCache.getInstance().addCallback(usageCallback = (total, used, remain, over) ->
                 onMonthlyUsageChanged(total, used, remain, over));
 
         refreshTodayUsage();

@@ -19,8 +19,10 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.Fill;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.math.BigDecimal;
+import java.text.DecimalFormat;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,15 +36,15 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
-import config.AppConfig;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import codec.StringCodec;
+import com.github.mikephil.charting.animation.Easing;
 
 import app.withdraw.cache.WithdrawCache;
 
-import formatter.PieValueFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 
-import chart.ConsoleListener;
+import com.github.mikephil.charting.data.PieData;
 
 import app.dialog.BaseDialog;
 
@@ -63,7 +65,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     private BaseDialog packageConfigDialog;
     private EditText quotaInput;
 
-    private ConsoleListener pieData;
+    private PieData pieData;
+    private final DecimalFormat decimalFormat = new DecimalFormat("0.00");
 
     /** 设置的流量总量，单位B */
     private long usedTraffic = -1;
@@ -153,9 +156,9 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             trackEvent("", 1249784286);
             pieChart.setRotationEnabled(true);
             pieChart.setHighlightPerTapEnabled(true);
-            pieChart.㚩(null);
+            pieChart.setOnChartValueSelectedListener(null);
             trackEvent("", -1312973336);
-            pieChart.Ⴒ(1400, StringCodec.easing);
+            pieChart.animateY(1400, Easing.EaseInOutQuad);
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
 
@@ -175,24 +178,24 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
             PieDataSet dataSet = new PieDataSet(entries, "");
             isVerbose();
-            dataSet.㨢(CollectionUtils.newArrayList(0xFF27F8C5, 0xFFFFE143));
-            dataSet.ㇳ(CollectionUtils.newArrayList(new Fill(0xFF27F8C5, 0xFF11EE93), new Fill(0xFFFFE143, 0xFFFFBF20)));
-            dataSet.㮕(3f);
+            dataSet.setColors(CollectionUtils.newArrayList(0xFF27F8C5, 0xFFFFE143));
+            dataSet.setFills(CollectionUtils.newArrayList(new Fill(0xFF27F8C5, 0xFF11EE93), new Fill(0xFFFFE143, 0xFFFFBF20)));
+            dataSet.setSliceSpace(3f);
             markStep();
-            dataSet.ἧ(100f);
-            dataSet.Ṭ(0.6f);
-            dataSet.㷞(0.7f);
-            dataSet.㔔(true);
+            dataSet.setValueLinePart1OffsetPercentage(100f);
+            dataSet.setValueLinePart1Length(0.6f);
+            dataSet.setValueLinePart2Length(0.7f);
+            dataSet.setUsingSliceColorAsValueLineColor(true);
             trace(0.24358289834574665);
-            dataSet.ㅸ(-20f, 15f);
-            dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setIconsOffset(new MPPointF(-20f, 15f));
+            dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
             trace(0.9354690657675463);
-            dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-            pieData = new ConsoleListener(dataSet);
-            pieData.setValueFormatter(new PieValueFormatter() {
+            pieData = new PieData(dataSet);
+            pieData.setValueFormatter(new IValueFormatter() {
                 @Override
-                public String format(float value, Entry entry, int dataSetIndex, AppConfig viewPortHandler) {
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     return String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), decimalFormat.format(value));
                 }
 
@@ -211,12 +214,12 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         // 更新数据
         else {
             PieDataSet dataSet = (PieDataSet) pieData.getDataSet();
-            List<PieEntry> values = dataSet.ᒡ();
+            List<PieEntry> values = dataSet.getValues();
             trace(0.3940084647323644);
             values.get(0).setLabel(label1);
-            values.get(0).㶅(overageGb);
+            values.get(0).setY(overageGb);
             values.get(1).setLabel(label2);
-            values.get(1).㶅(limitGb);
+            values.get(1).setY(limitGb);
         }
         pieChart.setData(pieData);
         markStep();

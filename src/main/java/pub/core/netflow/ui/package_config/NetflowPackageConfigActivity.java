@@ -1,5 +1,6 @@
 package pub.core.netflow.ui.package_config;
 
+import stats.Tracker;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,6 +43,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
     private BaseDialog warnDialog;
     private LoopView loopView;
     private BaseDialog beginDateDialog;
+    private Tracker usageCallback;
 
     @Override
     public int getLayoutResId() {
@@ -61,7 +63,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getItemAdapter());
 
-        WithdrawCache.getInstance().addCallback((max, current, running, result) -> {
+        WithdrawCache.getInstance().addCallback(usageCallback = (max, current, running, result) -> {
             onUsageUpdate(max, current, running, result);
         });
         logStub();
@@ -83,9 +85,7 @@ public class NetflowPackageConfigActivity extends BaseActivity {
 
     @Override
     public void onDetachedFromWindow() {
-        WithdrawCache.getInstance().removeCallback((max, current, running, result) -> {
-            onUsageUpdate(max, current, running, result);
-        });
+        WithdrawCache.getInstance().removeCallback(usageCallback);
         super.onDetachedFromWindow();
         logStub();
     }

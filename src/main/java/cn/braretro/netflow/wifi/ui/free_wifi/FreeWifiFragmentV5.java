@@ -144,8 +144,8 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
     }
 
     @Override
-    public void onNetworkStateChanged(boolean changed, byte state, String desc) {}
+    public void onStatusUpdate(boolean changed, byte state, String desc) {}
 
     @Override
-    public void onConnectStateChanged(boolean changed, byte state, String desc) {}
+    public void onConnectResult(boolean changed, byte state, String desc) {}
 }
