@@ -14,7 +14,7 @@ public final class AdCallback implements AdListeners.SplashAdListener {
 
     @Override
     public final void onFinished(boolean b) {
-        target.retryWithFlag(b);
+        target.onRetryResult(b);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package adcallback;
 
 import ad.base.CallbackUtil;
-import adbase.ResultListener;
 
 import app.module.pub.ui.main.BaseMainActivity;
 
-public final class ResultCallback implements ResultListener {
+public final class ResultCallback implements ad.base.ResultCallback {
     public final BaseMainActivity target;
     public final boolean enabled;
 
@@ -16,7 +15,7 @@ public final class ResultCallback implements ResultListener {
 
     @Override
     public final void onResult(boolean b) {
-        target.handleStartupFlags(enabled, b);
+        target.onStartupResult(enabled, b);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class VideoCallback implements AdListeners.RewardVideoListener {
 
     @Override
     public final void onResponse(boolean b, String s) {
-        target.scheduleRetry(b, s);
+        target.retryOnInit(b, s);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class BuildConstants {
     public static final boolean DEBUG_MODE = false;
     public static final String REGION_CODE = "";
     public static final String MARKET_TAG = "";
+    public static final boolean fetchAwaken = false;
 
     static {
         getBuildCode();

@@ -13,7 +13,6 @@ import app.netflow.NetflowAccelerateModule;
 import app.netflow.NetflowManagerModule;
 import app.netflow.main.MainNetflowActivity;
 import app.privacy.ui.SplashConfig;
-import app.web.WebPageFragment;
 
 import ad.base.AdRequest;
 
@@ -74,7 +73,7 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public Class getSplashClass() {
-        return WebPageFragment.class;
+        return app.privacy.ui.SplashActivity.class;
     }
 
     @Override

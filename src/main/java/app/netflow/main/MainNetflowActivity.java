@@ -238,7 +238,11 @@ public class MainNetflowActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onLaunchComplete() {
+    public void loadContent() {
+    }
+
+    @Override
+    public void onLaunchReady() {
         if (ServiceManager.getAppInfoService().isAdEnabled()) {
             IQfqModule module = pager != null && pager.getPageSize() > 0 ? pager.getModule(0) : null;
             // Only when the first page is the netflow web module is the WiFi optimize screen

@@ -6,9 +6,8 @@ import androidx.annotation.Nullable;
 
 import app.annotation2.AdManager2;
 
-import app.privacy.ui.splash.BaseSplashActivity;
 
-public class DefaultSplashActivity extends BaseSplashActivity {
+public class DefaultSplashActivity extends app.core.sdk.splash.base.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @AdManager2 Bundle savedInstanceState) {

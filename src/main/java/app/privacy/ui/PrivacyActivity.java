@@ -41,6 +41,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static final int REQUEST_CODE_PRIVACY = 70;
 
     private static final String PREF_KEY_AGREED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_SEEN = "privacy_user_seen";
     private static final String EXTRA_FORCE_SHOW = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private ImageView ivHeader;
@@ -66,6 +67,13 @@ public class PrivacyActivity extends FragmentActivity {
 
     public static boolean isAgreed(Context context) {
         return QfqPreferencesUtil.getBoolean(context, PREF_KEY_AGREED);
+    }
+
+    /** True on the app's first run only: the first call marks the run as seen. */
+    public static boolean isNewUser(Context context) {
+        boolean isNew = !QfqPreferencesUtil.getBoolean(context, PREF_KEY_SEEN);
+        if (isNew) QfqPreferencesUtil.putBoolean(context, PREF_KEY_SEEN, true);
+        return isNew;
     }
 
     public static void resetAgreement(Context context) {

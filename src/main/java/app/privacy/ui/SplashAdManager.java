@@ -50,9 +50,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import ad.config.AdSlot2;
 
-import app.splash.SplashActivity;
+import app.core.sdk.splash.base.SplashActivity;
 import app.privacy.ui.ProviderInitializer;
-import app.privacy.core.LoginStateManager;
+import com.app.main.login.LoginManager;
 
 public class SplashAdManager {
 
@@ -117,7 +117,7 @@ public class SplashAdManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    if (LoginStateManager.getInstance().isLoginSuccess() && isTimeout() && !showing && !SplashActivity.active) {
+                    if (LoginManager.getInstance().isLoginSuccess() && isTimeout() && !showing && !SplashActivity.active) {
                         adReady = true;
                         launchSplashActivity(appContext, getNextAdCode());
                     }
@@ -149,7 +149,7 @@ public class SplashAdManager {
     private void dispatchEvent(String adCode, String adSourceName, String eCPM) {
         cancelTimeout();
         for (PermissionStateListener listener : listeners) {
-            listener.onAdEvent(adCode, adSourceName, eCPM);
+            listener.onPermissionEvent(adCode, adSourceName, eCPM);
         }
     }
 
@@ -378,7 +378,7 @@ public class SplashAdManager {
     public void initWithConfig(Application appContext, SplashConfig config) {
         if (!SystemUtils.isMainProcess(appContext)) return;
         loadConfig(appContext, config);
-        LoginStateManager.getInstance().addResultCallback(new ApplicationPermissionListener(this, appContext));
+        LoginManager.getInstance().addResultCallback(new ApplicationPermissionListener(this, appContext));
     }
 
     // Alternates between the primary and the secondary ad code.

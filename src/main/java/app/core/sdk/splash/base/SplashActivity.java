@@ -50,7 +50,7 @@ import app.privacy.ui.PrivacyActivity;
 import app.privacy.ui.SplashAdManager;
 import app.privacy.ui.SplashConfig;
 import app.core.sdk.splash.SplashNavigator;
-import app.core.sdk.login.LoginManager;
+import com.app.main.login.LoginManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -511,7 +511,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void checkFirstRun() {
-        if (PrivacyActivity.shouldShowPrivacy(activityRef.get())) {
+        if (PrivacyActivity.showIfNeeded(activityRef.get())) {
             loadSplash(false);
             constantInt();
             QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))

@@ -46,7 +46,7 @@ import app.lifecycle.LifecycleCallbackDelegate;
 
 import adcallback.AdCallback;
 import adcallback.AdClickCallback;
-import callback.ResultCallback;
+import adcallback.ResultCallback;
 import adcallback.VideoAdCallback;
 import adcallback.VideoCallback;
 
@@ -77,16 +77,16 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import lib.ads.core.action.init.AdActions;
 
-import app.splash.SplashActivity;
+import app.core.sdk.splash.base.SplashActivity;
 import app.privacy.ui.PrivacyActivity;
 import app.privacy.ui.SplashAdManager;
-import frame.common.activity.pager.ModulePager;
+import app.ad.view.ModulePager;
 import app.reward.model2.WalletInfo;
 import app.reward.model2.ApiResponse;
 import app.reward.model2.UserSession;
 import app.reward.model2.DialogText;
 import frame.common.activity.tab.TabRegistry;
-import frame.common.activity.core.AccountSdk;
+import com.app.main.login.LoginManager;
 import app.base.BaseTabActivity;
 
 public abstract class BaseMainActivity extends BaseTabActivity {
@@ -140,7 +140,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         trace(true, "", -2716808776441063344L);
 
         setAutoRefresh(false);
-        AccountSdk.getInstance().addResultCallback(new ResultCallback(this, isb3));
+        LoginManager.getInstance().addResultCallback(new ResultCallback(this, isb3));
     }
 
     @Override
@@ -330,7 +330,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         6, 7, 4, 12}, new byte[]{})).invoke(null);
 
                 String data4 = data.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                String longUUID = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{37, 65, 47, 80, 49, 70,
+                String longUUID = data.getStringExtra(StringDecoder.decrypt(new byte[]{37, 65, 47, 80, 49, 70,
                         35, 82, 39, 92, 38}, new byte[]{}));
 
                 trace(true, "", -3398987293712759847L);
@@ -577,8 +577,8 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             } else {
                 source = "";
             }
-            if (!SplashAdManager.PRIMARY_SOURCE.equals(source)) {
-                String secondarySource = SplashAdManager.SECONDARY_SOURCE;
+            if (!SplashAdManager.PRIMARY_AD_CODE.equals(source)) {
+                String secondarySource = SplashAdManager.SECONDARY_AD_CODE;
                 probe(2749862874269109135L, 0.8943843626238268);
                 if (!secondarySource.equals(source)) {
                     return;
@@ -607,7 +607,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
             trace(false, "", -8448264490918089720L);
 
-            SplashAdManager.getInstance().addListener(new PermissionStateListener() {
+            SplashAdManager.getInstance().addListener(new AdHandler() {
                 private void handleRefresh(boolean isb4) {
                     BaseMainActivity.this.scheduleNext();
                 }
@@ -629,7 +629,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                 }
 
                 @Override
-                public void onStatusChanged(int state) {
+                public void onStateChanged(int state) {
                     if (isb1) {
                         describe(0.5444071F, true, 1823256704);
                         BaseMainActivity.this.enqueueTask(() -> showPrimaryAd());
@@ -1025,6 +1025,21 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             return LiveStateHub.getInstance().dispatch(data);
         }
         return isHandled;
+    }
+
+    /** A splash listener that ad callbacks report to: a finished ad, a response. */
+    public abstract static class AdHandler implements PermissionStateListener {
+        public abstract void onRefresh(boolean finished);
+
+        public abstract void onEvent(boolean success, String action);
+
+        public void handleFinished(boolean finished) {
+            onRefresh(finished);
+        }
+
+        public void handleResponse(boolean success, String action) {
+            onEvent(success, action);
+        }
     }
 
     public static float trace(boolean flag, String tag, long seed) {
