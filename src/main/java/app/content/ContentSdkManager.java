@@ -166,7 +166,7 @@ public class ContentSdkManager implements SdkLifecycle {
         boolean isTeenager = optBooleanConfig(jsonObject, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         LogUtils.warnIfEmptyAlt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})+isTeenager);
         prepare();
-        config.setPrivacyController(new IDPPrivacyController() {
+        if (privacyControl == null) config.setPrivacyController(new IDPPrivacyController() {
             @Override
             public boolean isTeenagerMode() {
                 return isTeenager;
@@ -333,6 +333,11 @@ public class ContentSdkManager implements SdkLifecycle {
                 return -2061454120;
             }
         };
+    }
+
+    /** Drops a callback that no longer waits for the result (its page is gone). */
+    public void unregister(SdkCallback callback) {
+        callbacks.remove(callback);
     }
 
     private boolean dispatchSuccess(SdkCallback callback) {

@@ -19,7 +19,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.web.WebFragment;
+import app.web.WebViewFragment;
 
 /**
  * 入口地址模块<br>
@@ -38,7 +38,7 @@ public class FragmentModule extends QfqFragmentModule {
             return null;
         }
         // 地址不为空时，创建Fragment
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new WebViewFragment();
         alwaysTrue();
         Bundle bundle = buildArguments(url);
         fragment.setArguments(bundle);

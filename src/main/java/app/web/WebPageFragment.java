@@ -15,11 +15,11 @@ import netflow.web.TrafficInfoPusher;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.advert.FloatAdvert;
-import app.device.DeviceBridge;
+import app.device.BatteryBridge;
 import app.device.WebAppBridge;
 
-import event.EventHandler;
-import event.TaskCoordinator;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Same bridge setup as WebViewFragment, built on BaseWebFragment. Visibility is pushed to the
@@ -220,14 +220,14 @@ public class WebPageFragment extends BaseWebFragment {
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TaskCoordinator.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ping();
     }
 
     @Override
     public void onDestroy() {
         // Unregisters first, so no event can reach a bridge after it has been destroyed.
-        TaskCoordinator.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         ping();
         if (webBridge != null) {
             webBridge.onDestroy();
@@ -238,7 +238,7 @@ public class WebPageFragment extends BaseWebFragment {
         super.onDestroy();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final String[] s) {
         // Runs on the main thread; the first message may create the web bridge.
         getWebBridge().handleMessage(s);
@@ -269,6 +269,6 @@ public class WebPageFragment extends BaseWebFragment {
         // Builds both bridges if they are absent. The two names are what page scripts call, and
         // they match WebViewFragment.
         getWebView().addJavascriptInterface(new WebAppBridge(activityRef.get(), getWebBridge()), "DRQFQ");
-        getWebView().addJavascriptInterface(new DeviceBridge(activityRef.get(), getSystemBridge()), "QFQ_SYSTEM");
+        getWebView().addJavascriptInterface(new BatteryBridge(activityRef.get(), getSystemBridge()::attach), "QFQ_SYSTEM");
     }
 }

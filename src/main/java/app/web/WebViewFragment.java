@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 
 import app.advert.FloatAdvert;
-import app.device.DeviceBridge;
+import app.device.BatteryBridge;
 import app.device.WebAppBridge;
 
-import event.EventHandler;
-import event.TaskCoordinator;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import framework.base.common.module.web.core.WebFragment;
 
@@ -107,12 +107,12 @@ public class WebViewFragment extends WebFragment {
         computeFactor();
         // Registration happens after super.onCreate, and onDestroy reverses it first, so events
         // stop arriving before the bridges are torn down.
-        TaskCoordinator.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        TaskCoordinator.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         setReady(false, true);
         // Each bridge is built only on first request, so either may still be null here; only
         // bridges that were created get destroyed.
@@ -136,7 +136,7 @@ public class WebViewFragment extends WebFragment {
         getSystemBridge().updateVisibility(x);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final String[] s) {
         // Runs on the main thread; the first message may create the web bridge.
         getWebBridge().handleMessage(s);
@@ -150,7 +150,7 @@ public class WebViewFragment extends WebFragment {
         // Builds both bridges if they are absent. "DRQFQ" and "QFQ_SYSTEM" are the names page
         // scripts call, so renaming them breaks those pages.
         getWebView().addJavascriptInterface(new WebAppBridge(activityRef.get(), getWebBridge()), "DRQFQ");
-        getWebView().addJavascriptInterface(new DeviceBridge(activityRef.get(), getSystemBridge()), "QFQ_SYSTEM");
+        getWebView().addJavascriptInterface(new BatteryBridge(activityRef.get(), getSystemBridge()::attach), "QFQ_SYSTEM");
     }
 
     /**

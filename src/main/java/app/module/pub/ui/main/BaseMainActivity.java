@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.module.pub.AppResources;
-import app.module.pub.ui.web.page.WebFragment;
+import framework.base.common.module.web.core.WebFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -19,8 +19,6 @@ import request.LaunchRequest;
 
 import app.stats.SdkCallback;
 
-import risk.RiskApi;
-
 import app.content.ContentSdkManager;
 
 import app.meta.StringFogHelper;
@@ -191,7 +189,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         ContentSdkManager.getInstance()
-                .register(getActivity().getApplication(), this);
+                .init(getActivity().getApplication(), this);
         traceEvent(-257531680, "", 4140658426703021939L);
     }
 
@@ -206,7 +204,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        RiskApi.getInstance().unregister(this);
+        ContentSdkManager.getInstance().unregister(this);
         traceEvent(1600640012, "css", 7370499897628614847L);
         super.onDestroyView();
     }
@@ -255,13 +253,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             autoReload = false;
             loadPending = null;
             ContentSdkManager.getInstance()
-                    .register(getActivity().getApplication(), this);
+                    .init(getActivity().getApplication(), this);
         }
         probeValue("", "", -951949810);
     }
 
     @Override
-    public void loadContent() {
+    public void onSuccess() {
         if (isFragmentDestory()) return;
         traceEvent(527145803, "", -7677254185689343599L);
         loadPending = true;
@@ -285,7 +283,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String msg) {
+    public void onFailure(int code, String msg) {
         errorCode = code;
         loadPending = false;
         traceEvent(-1231099652, "", -2230971757578193235L);
