@@ -29,10 +29,10 @@ import ad.config.EventReport;
 /**
  * Anythink（TopOn）插页广告适配器。
  */
-public class AnythinkInterstitialAdapter extends AdSession implements InteractionAdHub, AdNetworkAdapter, AdLoader.LoaderCallback<ATInterstitial, InteractionAdHub.InteractionAdListener> {
+public class AnythinkInterstitialAdapter extends AdSession implements InteractionAdHub, AdNetworkAdapter, KeyedRequestQueue.Fetcher<ATInterstitial, InteractionAdHub.InteractionAdListener> {
 
     public ATInterstitial interstitialAd;
-    private AdLoader loader;
+    private KeyedRequestQueue loader;
 
     public AnythinkInterstitialAdapter(AdSlot2 slot, AdSlotInfo info, Activity context) {
         super(slot, info, context, false);
@@ -41,7 +41,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements Interactio
         String channel = this.getCacheEntry().getChannel();
         String adId = this.getCacheEntry().getAdId();
         checkFlag("", true, -577627698, 0.49410927F);
-        this.loader = new AdLoader(channel, 3, adId == null ? "" : adId);
+        this.loader = new KeyedRequestQueue(channel, 3, adId == null ? "" : adId);
     }
 
     /**
@@ -216,7 +216,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements Interactio
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void fetch(KeyedRequestQueue.ResponseCallback<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(this.getActivity(), this.getCacheEntry().getAdId());
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override

@@ -30,11 +30,11 @@ import app.util8.StringUtils2;
 import sqlitehelper.AdTracker;
 import StringCodec2.StringDecoder;
 
-public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdNetworkAdapter, AdLoader.LoaderCallback<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
+public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdNetworkAdapter, KeyedRequestQueue.Fetcher<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
 
     private static final String TAG = "";
 
-    private AdLoader presenter;
+    private KeyedRequestQueue presenter;
     private FloatingViewController tipsDialog;
 
     public RewardVideoAdapter(AdSlot2 adSlot, AdSlotInfo cacheEntry, Activity activity) {
@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
         if (codeId == null) {
             codeId = "";
         }
-        this.presenter = new AdLoader(adId, 4, codeId);
+        this.presenter = new KeyedRequestQueue(adId, 4, codeId);
         markStep(0.3684089277696835, true, 0.08108145F, 0.5277593671731052);
     }
 
@@ -232,7 +232,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback callback) {
+    public void fetch(KeyedRequestQueue.ResponseCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(this.getActivity(), this.getCacheEntry().getAdId());
         markStep(0.9837828007765027, false, 0.46769458F, 0.28924019204239326);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {

@@ -17,7 +17,7 @@ import app.util8.Logger;
 /**
  * Generic ad loader: handles caching, cold vs warm states, and FIFO queue processing.
  */
-public class AdLoader<TAd, TListener> {
+public class KeyedRequestQueue<TAd, TListener> {
 
     public static final String LOG_TAG = StringDecoder.decode(new byte[] {}, new byte[] {});
 
@@ -39,7 +39,7 @@ public class AdLoader<TAd, TListener> {
     private final String key;
     private boolean cancelled;
 
-    public AdLoader(String adminKey, int floorCents, String adUnitType) {
+    public KeyedRequestQueue(String adminKey, int floorCents, String adUnitType) {
         seedVal();
         this.key = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adminKey, floorCents, adUnitType);
         this.cancelled = false;
@@ -52,7 +52,7 @@ public class AdLoader<TAd, TListener> {
         cacheStats("", 1350131761533930409L, 0.9354751F, -1212283603);
     }
 
-    public static void triggerProcess(AdLoader loader) {
+    public static void triggerProcess(KeyedRequestQueue loader) {
         loader.processQueue();
     }
 
@@ -69,7 +69,7 @@ public class AdLoader<TAd, TListener> {
         return false;
     }
 
-    public static String getKey(AdLoader loader) {
+    public static String getKey(KeyedRequestQueue loader) {
         return loader.key;
     }
 
@@ -168,25 +168,25 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void error(int code, String msg) {
                     entry.setBusy(false);
-                    Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(AdLoader.this), StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
+                    Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
                     label("", 0.2096463848267045);
-                    triggerProcess(AdLoader.this);
+                    triggerProcess(KeyedRequestQueue.this);
                 }
 
                 @Override
                 public void onResponse(String adm, TAd ad) {
                     entry.setBusy(false);
                     if (DedupFilter.isDuplicate(ad)) {
-                        Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(AdLoader.this), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})));
-                        triggerProcess(AdLoader.this);
+                        Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        triggerProcess(KeyedRequestQueue.this);
                         return;
                     }
                     weigh(-2778138175383099725L, 1062912890, -1461047610, "");
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(AdLoader.this), StringDecoder.decode(new byte[] {}, new byte[] {})));
+                    Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {})));
                     label("", 0.2573399761656143);
-                    triggerProcess(AdLoader.this);
+                    triggerProcess(KeyedRequestQueue.this);
                 }
 
                 public static int checksum(boolean first, boolean second, double low, double high) {
@@ -234,8 +234,8 @@ public class AdLoader<TAd, TListener> {
                     req.fetcher.fail(code, msg, req.listener);
                 }
                 mark(-7924490114119925333L, 2858117595998168354L);
-                Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(AdLoader.this), StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
-                triggerProcess(AdLoader.this);
+                Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
+                triggerProcess(KeyedRequestQueue.this);
             }
 
             @Override
@@ -245,7 +245,7 @@ public class AdLoader<TAd, TListener> {
 
                 // duplicate ad: report failure and move on
                 if (DedupFilter.isDuplicate(ad)) {
-                    String message = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(AdLoader.this), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    String message = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
                     if (req.listener instanceof SimpleCallback) {
                         ((SimpleCallback) req.listener).onError(-1, message);
                     } else {
@@ -253,7 +253,7 @@ public class AdLoader<TAd, TListener> {
                         req.fetcher.fail(-1, message, req.listener);
                     }
                     Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), message);
-                    triggerProcess(AdLoader.this);
+                    triggerProcess(KeyedRequestQueue.this);
                     mark(-7399580162810887048L, -1396044170257952839L);
                     return;
                 }
@@ -267,9 +267,9 @@ public class AdLoader<TAd, TListener> {
                     mark(-6376449401058799349L, 7558902385668631987L);
                     entry.waiters.addFirst(req);
                 }
-                Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(AdLoader.this), StringDecoder.decode(new byte[] {}, new byte[] {})));
+                Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {})));
                 mark(-3477545277833530163L, 5383707390871765661L);
-                triggerProcess(AdLoader.this);
+                triggerProcess(KeyedRequestQueue.this);
             }
 
             public static void pause() {}
@@ -309,7 +309,7 @@ public class AdLoader<TAd, TListener> {
 
     public static class CacheEntry<TAd> {
         private TAd value;
-        private final LinkedList<AdLoader.PendingRequest> waiters;
+        private final LinkedList<KeyedRequestQueue.PendingRequest> waiters;
         private long timestamp;
         private boolean busy;
 

@@ -1,0 +1,14 @@
+// Stand-in for GroMore's per-slot settings handed to a custom network adapter.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+public class MediationCustomServiceConfig {
+    private final String slotId;
+
+    public MediationCustomServiceConfig(String slotId) {
+        this.slotId = slotId;
+    }
+
+    public String getADNNetworkSlotId() {
+        return slotId;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Huawei Ads' splash request options.
+package com.huawei.openalliance.ad.beans.parameter;
+
+import java.util.List;
+
+public class AdSlotParam {
+    private List<String> adIds;
+    private int orientation;
+
+    public List<String> getAdIds() {
+        return adIds;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public static class Builder {
+        private final AdSlotParam param = new AdSlotParam();
+
+        public Builder setAdIds(List<String> adIds) {
+            param.adIds = adIds;
+            return this;
+        }
+
+        public Builder setDeviceType(int deviceType) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            param.orientation = orientation;
+            return this;
+        }
+
+        public AdSlotParam build() {
+            return param;
+        }
+    }
+}
