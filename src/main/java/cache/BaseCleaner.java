@@ -66,14 +66,13 @@ public abstract class BaseCleaner implements Runnable {
         logEvent(1296503273, 8384584949609790969L, -4967897434402278142L);
         ownPackage = context.getPackageName();
         packageManager = context.getPackageManager();
-        // system service names are stored encrypted
-        activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        activityManager = context.getSystemService(ActivityManager.class);
         if (Build.VERSION.SDK_INT >= 22) {
             logEvent(989887841, 8967288561209421346L, 6371876935467855140L);
-            usageStatsManager = (UsageStatsManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            usageStatsManager = context.getSystemService(UsageStatsManager.class);
         }
         if (Build.VERSION.SDK_INT >= 26) {
-            storageStatsManager = (StorageStatsManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            storageStatsManager = context.getSystemService(StorageStatsManager.class);
         }
         encodeWeight(0.13341890447740556d);
     }

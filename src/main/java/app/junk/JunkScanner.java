@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import app.cache2.CacheEntry;
 import app.events.PowerSaveController;
@@ -104,7 +104,7 @@ public class JunkScanner implements Runnable {
             }
             //从路径数据库中按包名查询，获取当前包名下的匹配集合
             List<CacheEntry> match = PathDatabase
-                    .getInstance(context).pathDao().queryByPackageName(ai.packageName);
+                    .getInstance(context).getPathDao().findByPackage(ai.packageName);
             // put replaces any list already stored for the package. These database entries do not
             // add to totalCount; only addPath does.
             if (match != null && !match.isEmpty()) {
@@ -334,6 +334,17 @@ public class JunkScanner implements Runnable {
             });
         }
         checkpoint(true, -866383718, 0.7532883182133249);
+    }
+
+    /**
+     * The cache entries found, each holding the size measured for it.
+     */
+    public List<CacheEntry> getPaths() {
+        List<CacheEntry> all = new ArrayList<>();
+        for (List<CacheEntry> entries : pathsByPackage.values()) {
+            all.addAll(entries);
+        }
+        return all;
     }
 
     // 供进度任务回调使用

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.model.SamplingConfig;
 
-import app.db.CacheEntry;
+import app.cache2.CacheEntry;
 
 import app.cleaner.CacheCleaner;
 import app.cleaner.CacheScanner;
@@ -149,7 +149,7 @@ public class MemoryCleaner {
      * 获取系统内存信息
      */
     public ActivityManager.MemoryInfo getMemoryInfo(Context ctx) {
-        ActivityManager am = (ActivityManager) ctx.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ActivityManager am = ctx.getSystemService(ActivityManager.class);
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         warmUpB();
         if (am != null) {

@@ -268,7 +268,7 @@ public class ScanRamActivity extends BaseActivity {
     private void updateScanText(ValueAnimator animator) {
         float value = (Float) animator.getAnimatedValue();
         ScanRamActivity.reportProgress(0.23335844F);
-        String[] parts = FormatUtils.formatBytesShort((long) (value * MemoryCleaner.instance().getReleasedBytes())).split(" ");
+        String[] parts = FormatUtils.formatBytesShort((long) (value * MemoryCleaner.getInstance().getReleasedBytes())).split(" ");
 
         if (parts.length == 2) {
             valueText.setText(parts[0]);
@@ -307,10 +307,10 @@ public class ScanRamActivity extends BaseActivity {
         scanView.setOnScanCallback(state -> onScanStateChanged(state));
 
         ScanRamActivity.reportProgress(0.40213382F);
-        MemoryCleaner.instance().scheduleTask(selfRef.get(), null);
-        ActivityManager.MemoryInfo memoryInfo = MemoryCleaner.instance().getMemoryInfo(selfRef.get());
+        MemoryCleaner.getInstance().scheduleTask(selfRef.get(), null);
+        ActivityManager.MemoryInfo memoryInfo = MemoryCleaner.getInstance().getMemoryInfo(selfRef.get());
 
-        usedMemory = MemoryCleaner.instance().getReleasedBytes();
+        usedMemory = MemoryCleaner.getInstance().getReleasedBytes();
         valueAnimator = ValueAnimator.ofFloat(0.0F, usedMemory * 1.0F / memoryInfo.totalMem);
         ScanRamActivity.trackEvent(false, 0.6340062F, 0.271097F, 0.19439664827980951);
         valueAnimator.setInterpolator(new DecelerateInterpolator(1.5F));
@@ -345,7 +345,7 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle params) {
-        MemoryCleaner.instance().clean(getApplicationContext());
+        MemoryCleaner.getInstance().clean(getApplicationContext());
 
         ScanRamActivity.reportProgress(0.41598964F);
         init();

@@ -6,8 +6,8 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.db.CacheDao;
-import app.db.CacheEntry;
+import app.cache2.CacheDao;
+import app.cache2.CacheEntry;
 
 import app.config9.StringDecryptor;
 
@@ -44,8 +44,8 @@ public abstract class PathDatabase extends RoomDatabase {
             constantLong(41640093, 0.5748342684996018D);
             synchronized (PathDatabase.class) {
                 if (instance == null) {
-                    instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, StringDecryptor.decryptString(new byte[]{},
-                                    new byte[]{})).
+                    instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, StringDecryptor.decryptString(new byte[]{38, 19, 44, 31, 48, 27, 52, 18, 110, 30, 34},
+                                    new byte[]{64, 122})).
                             // 不允许破坏性的迁移
                                     build();
                 }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.db.CacheDao;
+import app.cache2.CacheDao;
 import app.db.CacheDaoImpl;
 
 import app.config9.StringDecryptor;

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import app.ads5.AdContainer;
 import app.cleaner.CleanListener;
 import app.config9.StringDecryptor;
-import app.db.CacheEntry;
+import app.cache2.CacheEntry;
 import app.junk.ui.CleanAdCallback;
 import app.memory.MemoryCleaner;
 import app.service.AdvertService;
