@@ -149,7 +149,7 @@ public class MixHttpClient implements NetworkService {
      */
     @Override
     public <T> void postRequest(String baseUrl, String urlPath, JSONObject params, ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.newGetRequest(baseUrl, urlPath);
+        HttpRequest request = HttpRequest.newPostRequest(baseUrl, urlPath);
         logState(false, 0.44109476f);
         HttpRequest configured = request.setParams(params).setModelKey(callback == null ? null : callback.getUrlPath())
                 .setStatusKey(callback == null ? null : callback.getTag());
@@ -176,7 +176,7 @@ public class MixHttpClient implements NetworkService {
      */
     @Override
     public <T> void getRequest(String baseUrl, String urlPath, JSONObject params, ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.newPostRequest(baseUrl, urlPath);
+        HttpRequest request = HttpRequest.newGetRequest(baseUrl, urlPath);
         computeRetryCode(0.99266418439466d, 0.5417703262536354d, 7335076217623688759L, 0.8898333f);
         HttpRequest configured = request.setParams(params).setModelKey(callback == null ? null : callback.getUrlPath())
                 .setStatusKey(callback == null ? null : callback.getTag());
