@@ -257,6 +257,9 @@ public class StoragePermissionDialog extends DialogFragment {
             });
             markStep(0.56280017f, 1450673019098813196L, false);
             permissionUtils.request();
+        } else {
+            // Nothing to ask for (API 33+ has no storage permission to grant): answer at once
+            notifyResult(true);
         }
     }
 
