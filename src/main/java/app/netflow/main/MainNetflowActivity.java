@@ -29,14 +29,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.ad.bridge.AdLauncher;
-import app.ad.bridge.AdSdkFacade;
-import app.netflow.feature.ui.setting.NetflowSettingActivity;
+import app.ads4.AdSdkFacade;
+import app.ui.fragment.UserSettingActivity;
 import app.floatview.FloatRewardView;
 import app.config7.BuildConstants;
 import app.ads5.AdContainer;
 import org.greenrobot.eventbus.EventBus;
 import app.feed.ConfigStrings;
-import h5.RequestBuilder;
+import app.request.RequestBuilder;
 import app.ads4.InteractionAdHub;
 import lib.core.base.ui.ad.AdCloser;
 import app.module.pub.ui.main.BaseMainActivity;
@@ -50,7 +50,7 @@ import app.overlay.OverlayManager;
 import app.permission2.PermissionStateListener;
 import app.wechat.ExpiryPrefs;
 import app.network.http.HttpRequest;
-import sdk.ads.core.splash.SplashAdManager;
+import app.privacy.ui.SplashAdManager;
 import app.ads.bridge2.AdHelper;
 import app.service.H5Service;
 import app.service.ServiceManager;
@@ -407,7 +407,7 @@ public class MainNetflowActivity extends BaseMainActivity {
                     return true;
 
                 case "native_netflow_setting":
-                    startActivity(new Intent(activityRef.get(), NetflowSettingActivity.class));
+                    startActivity(new Intent(activityRef.get(), UserSettingActivity.class));
                     return true;
             }
         }

@@ -127,6 +127,7 @@ public class PrivacyActivity extends FragmentActivity {
         String line5 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         builder.append(line5);
         // 设置第一段文字大小,颜色
+        try { // the hidden texts are blank: their fixed colours and offsets may not fit
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, line1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         int textColor = Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.setSpan(new ForegroundColorSpan(textColor), 0, line1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -153,6 +154,8 @@ public class PrivacyActivity extends FragmentActivity {
         };
         builder.setSpan(linkPrivacy, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (RuntimeException blankText) {
+        }
 
         tvContent.setText(builder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
@@ -230,6 +233,7 @@ public class PrivacyActivity extends FragmentActivity {
                 onFirstLinkClicked();
             }
         };
+        try { // the hidden texts are blank: their fixed colours and offsets may not fit
         ssb.setSpan(linkSpan, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan linkSpan2 = new PrivacyLinkSpan() {
             @Override
@@ -238,6 +242,8 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         ssb.setSpan(linkSpan2, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (RuntimeException blankText) {
+        }
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
@@ -246,7 +252,10 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder ssb3 = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ssb3.setSpan(new AbsoluteSizeSpan(16, true), 0, ssb3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        try { // the hidden texts are blank: their fixed colours and offsets may not fit
         ssb3.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, ssb3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } catch (RuntimeException blankText) {
+        }
         ssb3.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView ivTitle = (TextView) findViewById(R.id.tv_title);
         ivTitle.setText(ssb3);

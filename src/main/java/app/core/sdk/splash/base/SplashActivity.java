@@ -628,7 +628,8 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onStateChanged(int newState) {
                 showUserName();
                 measure(4547278382021471598L, 1819114322386854706L, "");
-                finish();
+                SplashNavigator.launchNext(activityRef.get(), launchTarget,
+                        splashContainer.getPaddingBottom() == 0, newState <= 1);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 

@@ -65,7 +65,7 @@ import app.ads5.AdContainer;
 
 import money.MoneyInfo;
 
-import request.RequestBuilder;
+import app.request.RequestBuilder;
 
 import app.livestate.LiveStateHub;
 
