@@ -67,7 +67,7 @@ import ad.loader.TaskScheduler;
 
 import app.ads2.ActivityProvider;
 
-import screen.BrowserUtils;
+import display.ScreenUtils;
 
 import ads.init.AdSdkManager;
 
@@ -85,7 +85,7 @@ import app.webbridge.NetworkJsApi;
 
 import com.adsdk.core.AppResources;
 import ad.config.BrowserConfig;
-import com.adsdk.core.app.ad.UserInfo;
+import ad.config.UserInfo;
 import app.ad.popup.InterstitialAdInfo;
 import app.ad.popup.ReportParams;
 import app.ad.popup.RewardDialogInfo;
@@ -784,10 +784,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                if (BrowserUtils.hasNotch(activity)) {
-                    params.topMargin = BrowserUtils.getNavigationBarHeight(activity);
+                if (ScreenUtils.hasNotch(activity)) {
+                    params.topMargin = ScreenUtils.getNavigationBarHeight(activity);
                 } else {
-                    params.topMargin = BrowserUtils.getStatusBarHeight(activity);
+                    params.topMargin = ScreenUtils.getStatusBarHeight(activity);
                 }
                 toolbar.setLayoutParams(params);
                 if (null != pageConfig.getButtonInfo()) {
