@@ -14,7 +14,7 @@ import app.modules.NewsFullScreenModule;
 import app.modules.DrawLiveModule;
 import app.modules.DramaHomeModule;
 
-import launch.LaunchRequest;
+import router.LaunchRequest;
 
 import app.meta.StringFogHelper;
 

@@ -26,7 +26,7 @@ import app.draw.fragment.DrawVideoFragment;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
-import launch.LaunchRequest;
+import app.module.LaunchRequest;
 
 import kscontent.ContentPageListener;
 import kscontent.StringCodec;
