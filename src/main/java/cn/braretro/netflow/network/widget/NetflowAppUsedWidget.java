@@ -67,6 +67,14 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         return MMKV.defaultMMKV().decodeBool(enabledKey, false);
     }
 
+    /** Asks the launcher to pin this widget to the home screen (Android 8 and later, where the launcher supports it). */
+    public static void requestEnable(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported()) {
+            manager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null, null);
+        }
+    }
+
     @Override
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
