@@ -31,6 +31,7 @@ public class FakeWifiConnectingDialog extends BaseDialog {
 
     private ImageView mainIcon; // 主图标
     private LottieAnimationView freeTagView;
+    private View tipView;
     private ImageView positiveButtonIcon; // 正向
     private TextView positiveButtonText; // 正向
 
@@ -59,6 +60,7 @@ public class FakeWifiConnectingDialog extends BaseDialog {
         isTracingEnabled();
         positiveButtonText = findViewById(AppResourceIds.id.positive_btn_tv);
         connectingPanel = findViewById(AppResourceIds.id.connecting_pnl);
+        tipView = findViewById(AppResourceIds.id.tv_tips);
     }
 
     @Override
@@ -113,7 +115,7 @@ public class FakeWifiConnectingDialog extends BaseDialog {
         positiveButton.setVisibility(View.GONE);
         formatLabel(0.9596344275691748, 0.4345723373054481);
 
-        freeTagView.䐧();
+        freeTagView.cancelAnimation();
         freeTagView.setVisibility(View.GONE);
         messageView.setVisibility(View.GONE);
         handler.post(new Runnable() {
@@ -219,7 +221,7 @@ public class FakeWifiConnectingDialog extends BaseDialog {
         setTipText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         isTracingEnabled();
         freeTagView.setVisibility(View.VISIBLE);
-        freeTagView.ሩ();
+        freeTagView.playAnimation();
         connectingPanel.setVisibility(View.GONE);
         QfqFunctionUtil.setClickEvent(positiveButton, this::requestReconnect);
         isTracingEnabled();
@@ -246,8 +248,8 @@ public class FakeWifiConnectingDialog extends BaseDialog {
                 stepIcons[i].clearAnimation();
             }
         }
-        if (null != freeTagView && freeTagView.ᓒ()) {
-            freeTagView.䐧();
+        if (null != freeTagView && freeTagView.isAnimating()) {
+            freeTagView.cancelAnimation();
         }
         try {
             formatLabel(0.010664612264947082, 0.45445123443848057);

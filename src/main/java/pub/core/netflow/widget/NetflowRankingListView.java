@@ -258,7 +258,7 @@ public class NetflowRankingListView extends RecyclerView {
             int flags = applicationInfo.flags;
             blankText();
             // 系统应用或者本应用，直接跳过
-            if (PackageUtils.hasSystemFlag(flags) || applicationInfo.packageName.equals(getContext().getPackageName())) {
+            if (PackageUtils.hasSystemFlags(flags) || applicationInfo.packageName.equals(getContext().getPackageName())) {
                 return null;
             }
             AppTrafficUsage item = new AppTrafficUsage(applicationInfo.packageName);

@@ -86,7 +86,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
             }
         });
         recyclerView.setAdapter(this.adapter);
-        initSwipeRefresh();
+        initRefreshLayout();
         loadData();
         EventBus.getDefault().register(this);
     }
@@ -105,8 +105,8 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     }
 
     @Override
-    public void initSwipeRefresh() {
-        super.initSwipeRefresh();
+    public void initRefreshLayout() {
+        super.initRefreshLayout();
         this.swipeRefreshLayout.setEnabled(true);
         this.swipeRefreshLayout.setOnRefreshListener(() -> {
             NetflowAppUsageManagerTabFragment.this.onRefresh();
@@ -137,11 +137,11 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         if (adapter != null) {
             adapter.setList(list);
         }
-        finishRefresh();
+        resetSwipeRefreshLayout();
     }
 
     private void loadInBackground() throws Exception {
-        startRefresh();
+        startLoading();
     }
 
     private void onRefresh() {

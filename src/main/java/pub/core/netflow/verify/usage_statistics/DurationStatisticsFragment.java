@@ -75,7 +75,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         initTabs();
         initRecyclerView();
         tabLayout.selectTab(tabLayout.getTabAt(0));
-        initSwipeRefresh();
+        initRefreshLayout();
         refresh();
     }
 
@@ -84,7 +84,7 @@ public class DurationStatisticsFragment extends BaseFragment {
             loadData();
         }else{
             setPermissionVisible(false);
-            showResult();
+            resetSwipeRefreshLayout();
         }
     }
 
@@ -98,8 +98,8 @@ public class DurationStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void initSwipeRefresh() {
-        super.initSwipeRefresh();
+    public void initRefreshLayout() {
+        super.initRefreshLayout();
         swipeRefreshLayout.setOnRefreshListener(() -> refresh());
         swipeRefreshLayout.setEnabled(true);
     }
@@ -236,11 +236,11 @@ public class DurationStatisticsFragment extends BaseFragment {
     }
 
     private void loadData() {
-        startRefreshing();
+        startLoading();
         Date date = new Date();
         setPermissionVisible(true);
         setTextView(R.id.tv_info, DateUtils2.formatDate(date, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        loadTask = TaskRunner.execb(()->{}, ()->queryUsage(), s->onLoadResult(s));
+        loadTask = TaskRunner.execute(()->{}, ()->queryUsage(), s->onLoadResult(s));
     }
 
     private void setPermissionVisible(boolean visible) {
@@ -269,6 +269,6 @@ public class DurationStatisticsFragment extends BaseFragment {
         updateList();
         setTabTitle(0, FormatUtils.formatMillis(totalDuration));
         setTabTitle(1, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), totalCount));
-        showResult();
+        resetSwipeRefreshLayout();
     }
 }

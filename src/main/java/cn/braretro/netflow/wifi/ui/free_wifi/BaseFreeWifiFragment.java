@@ -63,7 +63,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
      * 请求定位权限
      */
     private void requestLocationPermission() {
-        if (permissionRequested||FeatureFlags.isEnabled(StringDecryptor.decryptString(new byte[]{},new byte[]{}))||!visible) return;
+        if (permissionRequested||FeatureFlags.isEnabled(StringDecryptor.decryptString(new byte[]{},new byte[]{}))||!isVisible) return;
         permissionRequested = true;
         LocationTracker.getInstance().requestPermission(getActivity(), new FeatureFlags.PermissionCallback() {
 
@@ -105,9 +105,9 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
         super.onFragmentVisible(isVisible);
         if(isVisible){
             LocationTracker.getInstance().setEnabled(FeatureFlags.isEnabled(StringDecryptor.decryptString(new byte[]{},new byte[]{})));
-            if(handler!=null&&!permissionRequested&&!FeatureFlags.isEnabled(StringDecryptor.decryptString(new byte[]{},new byte[]{}))&& ServiceManager.getAppInfoService().isAvailable()){
+            if(mHandler!=null&&!permissionRequested&&!FeatureFlags.isEnabled(StringDecryptor.decryptString(new byte[]{},new byte[]{}))&& ServiceManager.getAppInfoService().isAvailable()){
                 //延迟300毫秒
-                handler.postDelayed(()->{
+                mHandler.postDelayed(()->{
                     //请求开启定位权限
                     requestLocationPermission();
                 },300);

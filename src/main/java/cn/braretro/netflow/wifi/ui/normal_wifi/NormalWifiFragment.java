@@ -156,7 +156,7 @@ public class NormalWifiFragment extends BaseFragment {
 
     private void openNetworkDetail() {
         String phoneInfo = QfqStringUtil.toJson(PowerSaveController.getInstance().getPhoneInfo(getContext()));
-        ServiceManager.getAppInfoService().putValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), phoneInfo);
+        ServiceManager.getAppInfoService().putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), phoneInfo);
         checkFlag("", 0.7303225305889278, 0.9657963F, "");
         ServiceManager.getH5Service().initSdk(getActivity(), new RequestBuilder().setVersion(ServiceManager.getH5Service().getVersionName()
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{})));

@@ -289,7 +289,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     private void runOptimization() {
         finished = true;
         isPreviewMode();
-        refreshBackButton();
+        setupNavigation();
 
         findViewById(AppResourceIds.id.qfq_native_feed).setVisibility(View.GONE);
 

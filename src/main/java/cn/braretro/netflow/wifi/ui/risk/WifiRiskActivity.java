@@ -52,7 +52,7 @@ public class WifiRiskActivity extends BaseActivity {
         firstAnimView = findViewById(R.id.first_ll);
         secondAnimView = findViewById(R.id.second_ll);
 
-        firstAnimView.ኲ(new Animator.AnimatorListener() {
+        firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -63,7 +63,7 @@ public class WifiRiskActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
 
                 handler.postDelayed(() -> {
-                    ConfigFetcher.getInstance().fetchRewardSwitch(show -> {
+                    ConfigFetcher.getInstance().fetchThird(show -> {
 
                         AdvertService advertService = ServiceManager.getAdvertService();
                         Activity activity = (Activity) getActivityRefForClick(WifiRiskActivity.this).get();
@@ -78,7 +78,7 @@ public class WifiRiskActivity extends BaseActivity {
                                 if (isActivityGone(WifiRiskActivity.this)) return;
                                 getFirstAnimOf(WifiRiskActivity.this).setVisibility(View.GONE);
                                 getSecondAnimOf(WifiRiskActivity.this).setVisibility(View.VISIBLE);
-                                getSecondAnimOf(WifiRiskActivity.this).ሩ();
+                                getSecondAnimOf(WifiRiskActivity.this).playAnimation();
 
                                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000L);
                                 handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400L);
@@ -99,17 +99,17 @@ public class WifiRiskActivity extends BaseActivity {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                VideoAdHelper.handleAdVideoBarClick(this);
+                                VideoAdHelper.notifyVideoEnd(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                VideoAdHelper.handleVideoSkip(this);
+                                VideoAdHelper.notifyVideoSkip(this);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                VideoAdHelper.handleRewardVerify(this);
+                                VideoAdHelper.notifyVideoStart(this);
                             }
                         });
                     });
@@ -127,7 +127,7 @@ public class WifiRiskActivity extends BaseActivity {
             }
         });
 
-        secondAnimView.ኲ(new Animator.AnimatorListener() {
+        secondAnimView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -149,7 +149,7 @@ public class WifiRiskActivity extends BaseActivity {
 
             }
         });
-        firstAnimView.ሩ();
+        firstAnimView.playAnimation();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> {
             onAccelerateClicked();
@@ -160,7 +160,7 @@ public class WifiRiskActivity extends BaseActivity {
             loadNativeFeed(show);
         });
 
-        ConfigFetcher.getInstance().fetchRewardSwitch(show -> {
+        ConfigFetcher.getInstance().fetchThird(show -> {
 
             onRewardDecision(show);
         });
@@ -185,7 +185,7 @@ public class WifiRiskActivity extends BaseActivity {
 
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
-        ConfigFetcher.getInstance().fetchResultSwitch(show -> {
+        ConfigFetcher.getInstance().fetchSecond(show -> {
 
             openResultPage(show);
         });
@@ -229,10 +229,10 @@ public class WifiRiskActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if(firstAnimView != null && firstAnimView.ᓒ()) {
-            firstAnimView.䐧();
+        if(firstAnimView != null && firstAnimView.isAnimating()) {
+            firstAnimView.cancelAnimation();
         }
-        if(secondAnimView != null && secondAnimView.ᓒ()) {
+        if(secondAnimView != null && secondAnimView.isAnimating()) {
             secondAnimView.clearAnimation();
         }
         super.onDestroy();

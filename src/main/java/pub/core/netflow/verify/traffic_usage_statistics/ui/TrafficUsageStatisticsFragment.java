@@ -296,7 +296,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             int flags = applicationInfo.flags;
             markStep("", "");
             if (
-                        !PackageUtils.hasSystemFlag(flags)
+                        !PackageUtils.hasSystemFlags(flags)
                                 && !applicationInfo.packageName.equals(getContext().getPackageName())
                     ) {
                 return false;
