@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation2.AdManager2;
-import annotation2.DeviceInfo2;
+import app.annotation2.AdManager2;
+import app.annotation2.DeviceInfo2;
 import app.meta.StringFogHelper;
 
 import cn.braretro.content.R;
