@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.analytics.event.EventBuilder;
 import app.util11.LazyValue;
-import app.util11.ToastUtils;
+import app.util11.ToastUtils2;
 
 public class ServiceManager {
     private Application application;
@@ -90,7 +90,7 @@ public class ServiceManager {
         // Only this getter warns the user when nothing is registered; the other getters return
         // null without a warning.
         if (instance == null) {
-            ToastUtils.showToast("没有配置认证服务,请联系开发人员");
+            ToastUtils2.showToast("没有配置认证服务,请联系开发人员");
         }
         return instance;
     }
