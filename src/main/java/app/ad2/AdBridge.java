@@ -22,6 +22,8 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import ad.config.AdConfig3;
+import app.service.AppInfoService;
+import app.service.ServiceManager;
 import app.util8.StringUtils2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -29,11 +31,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The app-wide facade that the ad, web and report code reads the session, device and stored SDK values from. The
- * channel, token, user id and config values are kept in MMKV; the rest comes from the device and the package.
+ * channel comes from the registered AppInfoService; the token, user id and config values are kept in MMKV; the rest
+ * comes from the device and the package.
  */
 public final class AdBridge {
-        private static final String KEY_CHANNEL = "ad_bridge.channel";
-    private static final String KEY_TOKEN = "ad_bridge.token";
+        private static final String KEY_TOKEN = "ad_bridge.token";
     private static final String KEY_USER_ID = "ad_bridge.user_id";
     private static final String KEY_PREFERENCE = "ad_bridge.preference";
     private static final String KEY_PRIMARY = "ad_bridge.primary_config";
@@ -57,8 +59,11 @@ public final class AdBridge {
 
     // ---- session and account ----
 
+    /** The app's channel, as the registered AppInfoService gives it; "" before one is registered. */
     public static String getChannel() {
-        return store().decodeString(KEY_CHANNEL, "");
+        AppInfoService info = ServiceManager.getAppInfoService();
+        String channel = info == null ? null : info.getAppChannel();
+        return channel == null ? "" : channel;
     }
 
     public static String getChannelName() {

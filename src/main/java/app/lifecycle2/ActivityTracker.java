@@ -9,6 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.lifecycle.LifecycleCallbackDelegate;
 import provider.ActivityRegistry;
 
 /**
@@ -17,7 +18,7 @@ import provider.ActivityRegistry;
 public class ActivityTracker {
     private static AtomicBoolean initialized = new AtomicBoolean(false);
     @VisibleForTesting
-    public static class LifecycleCallbacks extends LifecycleAdapter {
+    public static class LifecycleCallbacks extends LifecycleCallbackDelegate {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             ActivityRegistry.trackActivity(activity);

@@ -12,4 +12,9 @@ public interface AuthService extends Module {
      * registered.
      */
     boolean authorize(String url, String model, long time,long num ,String star);
+
+    /** The name callers use for authorize. */
+    default boolean scheduleNotification(String url, String model, long time, long num, String star) {
+        return authorize(url, model, time, num, star);
+    }
 }

@@ -12,9 +12,9 @@ public interface ConfigService extends Module {
      */
     void fetchConfig(final JsonResponseListener listener);
 
-    void fetchConfigById(int id, ConfigResponseListener listener);
+    void fetchConfigById(int id, IConfigResponseListener listener);
 
-    void fetchConfigByKey(String key, ConfigResponseListener listener);
+    void fetchConfigByKey(String key, IConfigResponseListener listener);
 
     void fetchAll(JsonResponseListener listener);
 
@@ -24,8 +24,49 @@ public interface ConfigService extends Module {
         void onResponse(JSONObject serverConfig);
     }
 
-    interface ConfigResponseListener {
+    interface IConfigResponseListener {
         void onResponse(String serverConfig);
     }
 
+    // The names callers use for the fetches above.
+
+    default void requestConfig(JsonResponseListener listener) {
+        fetchConfig(listener);
+    }
+
+    default void fetchTabConfig(JsonResponseListener listener) {
+        fetchConfig(listener);
+    }
+
+    default void fetchAutoAdConfig(JsonResponseListener listener) {
+        fetchConfig(listener);
+    }
+
+    default void fetchInfo(JsonResponseListener listener) {
+        fetchConfig(listener);
+    }
+
+    default void addCallback(JsonResponseListener listener) {
+        fetchConfig(listener);
+    }
+
+    default void setCallback(JsonResponseListener listener) {
+        fetchConfig(listener);
+    }
+
+    default void observe(JsonResponseListener listener) {
+        fetchConfig(listener);
+    }
+
+    default void loadConfig(int id, IConfigResponseListener listener) {
+        fetchConfigById(id, listener);
+    }
+
+    default void requestValue(int id, IConfigResponseListener listener) {
+        fetchConfigById(id, listener);
+    }
+
+    default void subscribe(int id, IConfigResponseListener listener) {
+        fetchConfigById(id, listener);
+    }
 }

@@ -62,4 +62,9 @@ public interface H5Service extends Module {
     String getPath(String key);
 
     String getHostUrl(String path, boolean https);
+
+    /** The name callers use for getHost. */
+    default String getBaseUrl() {
+        return getHost();
+    }
 }

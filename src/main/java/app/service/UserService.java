@@ -50,4 +50,18 @@ public interface UserService extends Module{
     void bindLifecycle(LifecycleOwner activity);
 
     void observeUser(LifecycleOwner activity, Observer<? super MoneyInfo> observer);
+
+    // The names callers use for the members above.
+
+    default long getUserId() {
+        return getUid();
+    }
+
+    default void reportAction(int field, String value) {
+        setUserField(field, value);
+    }
+
+    default void putValue(String uid, String money, String data) {
+        updateUser(uid, money, data);
+    }
 }

@@ -32,4 +32,74 @@ public interface VideoAdService extends app.service.Module {
     void resumeVideo(Activity activity, String positionId);
 
     void setListener(AdLoader listener);
+
+    // The names callers use for the members above: each shows, loads or closes the ad of a position.
+
+    default void show(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showSplashAd(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showInterstitialAd(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showRewardAd(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showFullScreenAd(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showAd(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showAdPage(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showFeedAd(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showNewFeedAd(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showBackFeedAd(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showNativeAd(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void showFallback(Activity activity, String positionId) {
+        showVideo(activity, positionId);
+    }
+
+    default void playRewardVideo(Activity activity, String positionId) {
+        playVideo(activity, positionId);
+    }
+
+    default void loadAd(Activity activity, String positionId) {
+        preloadVideo(activity, positionId);
+    }
+
+    default void hideAd(Activity activity, String positionId) {
+        closeVideo(activity, positionId);
+    }
+
+    default void load(AdLoader listener) {
+        setListener(listener);
+    }
+
+    default void requestAd(AdLoader listener) {
+        setListener(listener);
+    }
 }

@@ -114,4 +114,13 @@ public class EventBuilder {
     public static boolean checkState(long stamp, float ratio, boolean flag, double weight) {
         return true;
     }
+
+    /** The app's ad-close step applies once the config has switched events off. */
+    public boolean isAdClosed() {
+        return !isEnabled();
+    }
+
+    public String getSlotId() {
+        return getLabel();
+    }
 }

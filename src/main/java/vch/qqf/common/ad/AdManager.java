@@ -1,5 +1,7 @@
 package vch.qqf.common.ad;
 
+import app.service.ServiceManager;
+
 /** The in-house framework's ad switch. */
 public final class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -11,8 +13,8 @@ public final class AdManager {
         return INSTANCE;
     }
 
-    /** Whether ads of adCode are skipped: none are. */
+    /** Whether ads (of any code) are skipped: so when the app's config sets its debug switch "ignoreAdOnDebug". */
     public boolean isIgnoreAd(String adCode) {
-        return false;
+        return ServiceManager.getInstance().isIgnoreAdOnDebug();
     }
 }
