@@ -186,7 +186,7 @@ public class HttpRequester implements HttpClientApi {
     }
 
     @Override
-    public String get2(String url, JSONObject params) {
+    public String getSync(String url, JSONObject params) {
         String completeUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(completeUrl)) {
             return null;
@@ -213,7 +213,7 @@ public class HttpRequester implements HttpClientApi {
     }
 
     @Override
-    public String post2(String url, String body) {
+    public String postSync(String url, String body) {
         if (TextUtils.isEmpty(body)) {
             body = StringDecoder.decode(new byte[]{}, new byte[]{});
         }

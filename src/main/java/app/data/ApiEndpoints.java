@@ -1,0 +1,7 @@
+package app.data;
+
+/** app.api.ApiEndpoints under the name this code uses. */
+public final class ApiEndpoints extends app.api.ApiEndpoints {
+    private ApiEndpoints() {
+    }
+}

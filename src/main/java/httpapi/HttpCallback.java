@@ -1,0 +1,5 @@
+package httpapi;
+
+/** network.HttpCallback under the name this code uses. */
+public interface HttpCallback extends network.HttpCallback {
+}

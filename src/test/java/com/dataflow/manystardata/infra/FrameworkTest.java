@@ -1,0 +1,76 @@
+package com.dataflow.manystardata.infra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+import app.util8.GsonUtils;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/** Rules of the in-house framework the other parts rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class FrameworkTest {
+
+    static class Recorder extends QfqBaseInitializer<Void> {
+        final List<QfqSdkInfo> infos = new ArrayList<>();
+
+        @Override
+        public void onQfqSdkInitSuccess(QfqSdkInfo info) {
+            infos.add(info);
+        }
+    }
+
+    @Test
+    public void aModuleStartedBeforeOrAfterTheSdkInfoArrivesGetsIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        Recorder early = new Recorder();
+        early.create(context);
+        QfqSdkInfo info = new QfqSdkInfo();
+        QfqBaseInitializer.notifySdkInitSuccess(info);
+        Recorder late = new Recorder();
+        late.create(context);
+        assertEquals(1, early.infos.size());
+        assertSame(info, early.infos.get(0));
+        assertSame(info, late.infos.get(0));
+    }
+
+    @Test
+    public void repeatsWithinTheIntervalAreDroppedPerKey() {
+        int[] runs = new int[2];
+        QfqFunctionUtil.throttle("open", () -> runs[0]++, 500L);
+        QfqFunctionUtil.throttle("open", () -> runs[0]++, 500L);
+        QfqFunctionUtil.throttle("close", () -> runs[1]++, 500L);
+        assertEquals(1, runs[0]);
+        assertEquals(1, runs[1]);
+        SystemClock.sleep(600L);
+        QfqFunctionUtil.throttle("open", () -> runs[0]++, 500L);
+        assertEquals(2, runs[0]);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void jsonMapsKeepWholeNumbersWhole() {
+        Map<String, Object> map = (Map<String, Object>) GsonUtils.fromJsonType(
+                "{\"count\":3,\"big\":12345678901,\"ratio\":0.5,\"list\":[1]}",
+                new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
+                }.getType());
+        assertEquals(3, map.get("count"));
+        assertEquals(12345678901L, map.get("big"));
+        assertEquals(0.5, map.get("ratio"));
+        assertTrue(((List<?>) map.get("list")).get(0) instanceof Integer);
+    }
+}
