@@ -10,6 +10,9 @@ public abstract class NoahAd {
         return 100;
     }
 
+    public void sendWinNotification(int price) {
+    }
+
     public void destroy() {
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import codec.StringCodec2;
 
 import app.ads4.AdCallback;
-import app.ads4.AdInitConfig;
+import app.ads4.AdConfig2;
 
 import ads.init.AdSdkManager;
 
@@ -57,7 +57,7 @@ public class WebEngineInitializer {
         QbSdk.initX5Environment(context, callback);
     }
 
-    public static void setupWebEngine(Application context, AdInitConfig config) {
+    public static void setupWebEngine(Application context, AdConfig2 config) {
         AdSdkManager.getInstance().initSdk(context, config);
         trace();
     }
@@ -81,7 +81,7 @@ public class WebEngineInitializer {
         return false;
     }
 
-    public static void initWithCallbacks(Application application, AdInitConfig config, AdCallback callback) {
+    public static void initWithCallbacks(Application application, AdConfig2 config, AdCallback callback) {
         AdSdkManager.getInstance().init2(application, config, callback);
     }
 

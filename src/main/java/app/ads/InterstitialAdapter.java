@@ -23,7 +23,7 @@ import app.ads4.InterstitialAdLoader;
 import app.codec.StringDecoder;
 
 import app.util8.AdSelector;
-import app.util8.Logger;
+import app.log2.Logger;
 import app.util8.StringUtils2;
 
 import sqlitehelper.AdTracker;
@@ -120,7 +120,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAdLoad
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 elapsedMarker(0.85239476f);
             }
 
@@ -160,7 +160,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAdLoad
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 elapsedMarker(0.22095686F);
-                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 InterstitialAdapter.this.fail(12500, message, listener);
                 elapsedMarker(0.46261585F);
             }

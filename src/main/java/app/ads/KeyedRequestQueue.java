@@ -12,7 +12,7 @@ import ad.config.CacheResult;
 
 import app.util8.AdEcpmHelper;
 
-import app.util8.Logger;
+import app.log2.Logger;
 
 /**
  * Generic ad loader: handles caching, cold vs warm states, and FIFO queue processing.
@@ -120,9 +120,9 @@ public class KeyedRequestQueue<TAd, TListener> {
         CacheEntry<TAd> entry = getEntry(key);
         seedVal();
         String tag = LOG_TAG;
-        Logger.log(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
+        Logger.debug(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
         if (entry.waiters.size() == 0) {
-            Logger.log(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
+            Logger.debug(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
             numericShift(0.48305827F, "", 0.24339685395333832);
             return;
         }
@@ -134,13 +134,13 @@ public class KeyedRequestQueue<TAd, TListener> {
             Object listener = req.listener;
             if (listener instanceof SimpleCallback) {
                 cacheStats("", -7340800484383704416L, 0.7095968F, 906859011);
-                Logger.log(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
+                Logger.debug(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
                 ((SimpleCallback) listener).onSuccess();
                 cacheStats("", 7708995300959626527L, 0.83468205F, -357579164);
                 processQueue();
                 return;
             }
-            Logger.log(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
+            Logger.debug(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
             cacheStats("", -6252287957871816854L, 0.3676371F, -1304831890);
             Object val;
             synchronized (entry) {
@@ -155,7 +155,7 @@ public class KeyedRequestQueue<TAd, TListener> {
             }
             req.fetcher.deliver(val, listener);
             seedVal();
-            Logger.log(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
+            Logger.debug(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
             if (this.cancelled) {
                 seedVal();
                 processQueue();
@@ -168,7 +168,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                 @Override
                 public void error(int code, String msg) {
                     entry.setBusy(false);
-                    Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
+                    Logger.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
                     label("", 0.2096463848267045);
                     triggerProcess(KeyedRequestQueue.this);
                 }
@@ -177,14 +177,14 @@ public class KeyedRequestQueue<TAd, TListener> {
                 public void onResponse(String adm, TAd ad) {
                     entry.setBusy(false);
                     if (DedupFilter.isDuplicate(ad)) {
-                        Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})));
+                        Logger.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})));
                         triggerProcess(KeyedRequestQueue.this);
                         return;
                     }
                     weigh(-2778138175383099725L, 1062912890, -1461047610, "");
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {})));
+                    Logger.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {})));
                     label("", 0.2573399761656143);
                     triggerProcess(KeyedRequestQueue.this);
                 }
@@ -214,7 +214,7 @@ public class KeyedRequestQueue<TAd, TListener> {
         synchronized (entry) {
             if (entry.busy) {
                 entry.waiters.addFirst(req);
-                Logger.log(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
+                Logger.debug(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
                 cacheStats("", 4187025526228415798L, 0.2129553F, -1722506206);
                 return;
             }
@@ -222,7 +222,7 @@ public class KeyedRequestQueue<TAd, TListener> {
         }
         seedVal();
 
-        Logger.log(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
+        Logger.debug(tag, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {})));
         req.fetcher.fetch(new ResponseCallback<TAd>() {
             @Override
             public void error(int code, String msg) {
@@ -234,7 +234,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                     req.fetcher.fail(code, msg, req.listener);
                 }
                 mark(-7924490114119925333L, 2858117595998168354L);
-                Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
+                Logger.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
                 triggerProcess(KeyedRequestQueue.this);
             }
 
@@ -252,7 +252,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                         pause();
                         req.fetcher.fail(-1, message, req.listener);
                     }
-                    Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), message);
+                    Logger.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), message);
                     triggerProcess(KeyedRequestQueue.this);
                     mark(-7399580162810887048L, -1396044170257952839L);
                     return;
@@ -267,7 +267,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                     mark(-6376449401058799349L, 7558902385668631987L);
                     entry.waiters.addFirst(req);
                 }
-                Logger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {})));
+                Logger.debug(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), getKey(KeyedRequestQueue.this), StringDecoder.decode(new byte[] {}, new byte[] {})));
                 mark(-3477545277833530163L, 5383707390871765661L);
                 triggerProcess(KeyedRequestQueue.this);
             }

@@ -25,7 +25,7 @@ import app.ads4.RewardAdLoader;
 import app.listener.AdLoadListener;
 import app.util8.AdSelector;
 import app.util8.FloatingViewController;
-import app.util8.Logger;
+import app.log2.Logger;
 import app.util8.StringUtils2;
 import sqlitehelper.AdTracker;
 import StringCodec2.StringDecoder;
@@ -86,9 +86,9 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
                         showValue = String.valueOf(0.0d);
                     }
                     callback.onAdShow(showValue);
-                    Logger.log(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter.hideProgressFor(RewardVideoAdapter.this);
                 if (tipsDialog != null) {
@@ -97,7 +97,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
             }
 
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
-                Logger.log(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
@@ -115,9 +115,9 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
                 rewardVideoAdapter.report2(RewardVideoAdapter.this.trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdLoaded(aTAdInfo.getNetworkPlacementId());
-                    Logger.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -159,9 +159,9 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
                 RewardAdLoader.RewardAdListener rewardAdListener = callback;
                 if (rewardAdListener != null) {
                     rewardAdListener.onAdVideoBarClick();
-                    Logger.log(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(RewardVideoAdapter.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String key = RewardVideoAdapter.this.resolveRequestId(platform, showId);
@@ -251,10 +251,10 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
                     String str = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String formatStr = String.format(str, adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, formatStr);
-                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + formatStr);
-                    Logger.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + formatStr);
+                    Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -2,7 +2,6 @@ package app.ads2;
 
 import ad.config.AdConfig2;
 import ads.init.AdSdkManager;
-import app.util.StringCodec2;
 
 public abstract class AdLoader {
     public abstract void loadAd();

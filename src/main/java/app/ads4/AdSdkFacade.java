@@ -17,7 +17,7 @@ public final class AdSdkFacade {
      * 预初始化广告 SDK
      */
     public static void initSdk(Application application) {
-        WebEngineInitializer.preInit(application);
+        WebEngineInitializer.initX5(application);
     }
 
     /**

@@ -34,6 +34,10 @@ public abstract class KsCustomController {
         return null;
     }
 
+    public String getAndroidId() {
+        return null;
+    }
+
     public boolean canUseMacAddress() {
         return true;
     }

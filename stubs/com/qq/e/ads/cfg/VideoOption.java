@@ -38,6 +38,18 @@ public class VideoOption {
             return this;
         }
 
+        public Builder setDetailPageMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setEnableDetailPage(boolean enable) {
+            return this;
+        }
+
+        public Builder setEnableUserControl(boolean enable) {
+            return this;
+        }
+
         public VideoOption build() {
             return new VideoOption(this);
         }

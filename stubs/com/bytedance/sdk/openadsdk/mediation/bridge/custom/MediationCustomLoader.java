@@ -22,6 +22,11 @@ public abstract class MediationCustomLoader {
     public void onDestroy() {
     }
 
+    /** Whether the slot asks for self-rendered ads; the stand-in's slots take express (rendered) ads. */
+    public boolean isNativeAd() {
+        return false;
+    }
+
     public final void callLoadFail(int code, String message) {
         loaded = false;
         errorCode = code;

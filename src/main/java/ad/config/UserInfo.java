@@ -1,0 +1,7 @@
+package ad.config;
+
+/**
+ * The signed-in user as the ad layer's user session hands it on.
+ */
+public class UserInfo {
+}
