@@ -18,8 +18,8 @@ import app.auth.StringFogDecoder;
 import app.ad.bridge.AdLauncher;
 import app.ad.bridge.FeatureFlags;
 
-import data.AppStatistics;
-import data.TaskItem;
+import stats.AppStatistics;
+import app.data.TaskItem;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -28,7 +28,7 @@ import app.base.AppResources;
 import app.rewards.core.tools.ActivityLauncher;
 
 @SensorsDataFragmentTitle(title = "ihuvja4")
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean firstLoad;

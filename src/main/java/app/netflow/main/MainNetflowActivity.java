@@ -29,14 +29,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.ad.bridge.AdLauncher;
-import app.ad.bridge.AdSdkFacade;
-import app.netflow.feature.ui.setting.NetflowSettingActivity;
+import app.ads4.AdSdkFacade;
+import app.ui.fragment.UserSettingActivity;
 import app.floatview.FloatRewardView;
 import app.config7.BuildConstants;
 import app.ads5.AdContainer;
-import coordinator.TaskCoordinator;
+import org.greenrobot.eventbus.EventBus;
 import app.feed.ConfigStrings;
-import h5.RequestBuilder;
+import app.request.RequestBuilder;
 import app.ads4.InteractionAdHub;
 import lib.core.base.ui.ad.AdCloser;
 import app.module.pub.ui.main.BaseMainActivity;
@@ -50,7 +50,7 @@ import app.overlay.OverlayManager;
 import app.permission2.PermissionStateListener;
 import app.wechat.ExpiryPrefs;
 import app.network.http.HttpRequest;
-import sdk.ads.core.splash.SplashAdManager;
+import app.privacy.ui.SplashAdManager;
 import app.ads.bridge2.AdHelper;
 import app.service.H5Service;
 import app.service.ServiceManager;
@@ -197,7 +197,7 @@ public class MainNetflowActivity extends BaseMainActivity {
         // permission actually changed since the last check, not on every start.
         if (overlayGranted != FeatureFlags.canDrawOverlays()) {
             overlayGranted = !overlayGranted;
-            TaskCoordinator.getInstance().submit(new String[]{"canDrawOverlays", overlayGranted ? "1" : "0"});
+            EventBus.getDefault().post(new String[]{"canDrawOverlays", overlayGranted ? "1" : "0"});
         }
     }
 
@@ -238,7 +238,11 @@ public class MainNetflowActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onLaunchComplete() {
+    public void loadContent() {
+    }
+
+    @Override
+    public void onLaunchReady() {
         if (ServiceManager.getAppInfoService().isAdEnabled()) {
             IQfqModule module = pager != null && pager.getPageSize() > 0 ? pager.getModule(0) : null;
             // Only when the first page is the netflow web module is the WiFi optimize screen
@@ -403,7 +407,7 @@ public class MainNetflowActivity extends BaseMainActivity {
                     return true;
 
                 case "native_netflow_setting":
-                    startActivity(new Intent(activityRef.get(), NetflowSettingActivity.class));
+                    startActivity(new Intent(activityRef.get(), UserSettingActivity.class));
                     return true;
             }
         }

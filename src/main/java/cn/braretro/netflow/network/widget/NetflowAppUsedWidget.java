@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.resources.generated.R;
 
-import events.EventReporter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.tracker.UsageTimer;
 
@@ -67,6 +67,14 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         return MMKV.defaultMMKV().decodeBool(enabledKey, false);
     }
 
+    /** Asks the launcher to pin this widget to the home screen (Android 8 and later, where the launcher supports it). */
+    public static void requestEnable(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinAppWidgetSupported()) {
+            manager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null, null);
+        }
+    }
+
     @Override
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
@@ -81,7 +89,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         //最后一个Widget删除后
         MMKV.defaultMMKV().encode(enabledKey, false);
         MMKV.defaultMMKV().encode(statusKey, false);
-        EventReporter.getInstance().report(new String[]{});
+        EventBus.getDefault().post(new String[]{});
 
         getTag(703724854960745171L, 0.7812258f);
     }
@@ -93,7 +101,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         MMKV.defaultMMKV().encode(enabledKey, true);
         getTag(-5359187898821374292L, 0.3356114f);
         refreshWidget(context);
-        EventReporter.getInstance().report(new String[]{});
+        EventBus.getDefault().post(new String[]{});
     }
 
     @Override
