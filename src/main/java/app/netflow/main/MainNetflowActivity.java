@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import app.ad.bridge.AdLauncher;
 import app.ad.bridge.AdSdkFacade;
-import app.netflow.feature.ui.setting.NetflowSettingActivity;
+import app.ui.fragment.UserSettingActivity;
 import app.floatview.FloatRewardView;
 import app.config7.BuildConstants;
 import app.ads5.AdContainer;
@@ -407,7 +407,7 @@ public class MainNetflowActivity extends BaseMainActivity {
                     return true;
 
                 case "native_netflow_setting":
-                    startActivity(new Intent(activityRef.get(), NetflowSettingActivity.class));
+                    startActivity(new Intent(activityRef.get(), UserSettingActivity.class));
                     return true;
             }
         }
