@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.module.pub.AppResources;
-import app.module.pub.ui.web.page.WebFragment;
+import framework.base.common.module.web.core.WebFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,7 +65,7 @@ import app.ads5.AdContainer;
 
 import money.MoneyInfo;
 
-import request.RequestBuilder;
+import app.request.RequestBuilder;
 
 import app.livestate.LiveStateHub;
 
