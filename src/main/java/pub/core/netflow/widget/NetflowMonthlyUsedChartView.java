@@ -25,7 +25,7 @@ import com.github.mikephil.charting.data.Entry;
 import java.util.ArrayList;
 
 import app.base.common.provider.FeatureFlags;
-import app.core.common.ui.dialog.TipDialog;
+import app.common.ui.widget.permission.PermissionTipView2;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
@@ -160,7 +160,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         Intent intent = new Intent(context, AppUsagePermissionGuideActivity.class);
         sample(0.9520849F, 0.96714425F, -2518313483784408266L);
 
-        FeatureFlags.startWithTip(null, intent, new TipDialog.TipBuilder((Activity) getContext()).setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        FeatureFlags.startWithTip(null, intent, new PermissionTipView2.TipBuilder((Activity) getContext()).setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setMessage(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private void setupChart() {

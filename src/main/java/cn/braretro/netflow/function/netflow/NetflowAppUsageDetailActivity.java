@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.base.common.ui.activity.BaseActivity;
-import base.core.common.widget.titlebar.TitleBarView;
+import app.base.common.widget.toolbar.CommonToolbar;
 
 import p.lib.app.usage.constant.AppUsageSortConstant;
 
@@ -162,8 +162,8 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public TitleBarView initToolbar() {
-        TitleBarView toolbar = super.initToolbar();
+    public CommonToolbar initToolbar() {
+        CommonToolbar toolbar = super.initToolbar();
         toolbar.getTitleTv().setText(getSortConstant().sortValueName()+StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         return toolbar;
     }

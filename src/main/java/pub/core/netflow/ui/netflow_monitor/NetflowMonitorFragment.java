@@ -93,7 +93,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     private void bindChartAndRanking() {
         NetflowMonthlyUsedChartView chartView = (NetflowMonthlyUsedChartView) findViewById(R.id.monthly_used_chart_view);
-        chartView.bindLifecycle(getViewLifecycleOwner());
+        chartView.attachLifecycle(getViewLifecycleOwner());
 
         NetflowRankingListView rankingView = (NetflowRankingListView) findViewById(R.id.ranking_list_view);
         rankingView.bindLifecycle(getViewLifecycleOwner());
