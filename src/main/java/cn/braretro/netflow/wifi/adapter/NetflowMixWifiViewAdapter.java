@@ -54,12 +54,12 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             ad.setListener(new AdListeners.FeedAdListener() {
                 @Override
                 public void onAdClicked() {
-                    RewardAdHelper.onAdClicked(this);
+                    RewardAdHelper.notifyRewardClose(this);
                 }
 
                 @Override
                 public void onAdShow(int code, String msg) {
-                    RewardAdHelper.onAdShow(this, code, msg);
+                    RewardAdHelper.notifyRewardError(this, code, msg);
                 }
 
 
