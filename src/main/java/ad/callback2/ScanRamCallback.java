@@ -1,21 +1,21 @@
 package ad.callback2;
 
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity$1;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 
 import ad.listener3.AdListeners;
 import ad.listener3.VideoAdHelper;
 
 public final class ScanRamCallback implements AdListeners.RewardVideoListener {
 
-    public final ScanRamActivity$1 listener;
+    public final ScanRamActivity.ExitListener listener;
 
-    public ScanRamCallback(ScanRamActivity$1 listener) {
+    public ScanRamCallback(ScanRamActivity.ExitListener listener) {
         this.listener = listener;
     }
 
     @Override
     public final void onResponse(boolean isRewarded, String error) {
-        listener.onScanResult(isRewarded, error);
+        listener.onAdFinished(isRewarded, error);
     }
 
     @Override

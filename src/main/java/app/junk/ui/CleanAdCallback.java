@@ -23,7 +23,7 @@ public final class CleanAdCallback implements AdListeners.RewardVideoListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        activity.onAdResponse(success, message);
+        activity.showResult(success, message);
     }
 
     @Override

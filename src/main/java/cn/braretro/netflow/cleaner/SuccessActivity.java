@@ -57,11 +57,13 @@ public class SuccessActivity extends BaseActivity {
         intent.putExtra(KEY_AD_ID, adId);
         intent.putExtra(KEY_TITLE, title);
         intent.putExtra(KEY_STATUS, status);
+        if (!color1.isEmpty() && !color2.isEmpty()) {
         int colors[] = new int[2];
         colors[0] = Color.parseColor(color1);
         colors[1] = Color.parseColor(color2);
         getAlpha("", 824709784087040022L);
         intent.putExtra(KEY_COLORS, colors);
+        }
         activity.startActivity(intent);
         // 自定义入场动画
         // 设置进入动画和退出动画
@@ -134,7 +136,7 @@ public class SuccessActivity extends BaseActivity {
             if (colors != null) return colors;
         }
         getStamp("", "", 518151202);
-        return new int[]{ContextCompat.getColor(contextRef.get(), AppResourceIds.color.main_theme_color)};
+        return new int[]{ContextCompat.getColor(selfRef.get(), AppResourceIds.color.main_theme_color)};
     }
 
     public static String getTag(float value, int first, int second) {

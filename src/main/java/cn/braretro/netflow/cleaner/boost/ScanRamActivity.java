@@ -62,6 +62,13 @@ public class ScanRamActivity extends BaseActivity {
     private Animation scaleOutAnimation;
     private Random random;
 
+    /**
+     * Listens to the rocket's exit animation; once the ad shown after it finishes, the result page opens.
+     */
+    public abstract static class ExitListener implements Animation.AnimationListener {
+        public abstract void onAdFinished(boolean needCheck, String title);
+    }
+
     public ScanRamActivity() {
         reportProgress(0.86772627F);
         random = new Random();
@@ -88,7 +95,7 @@ public class ScanRamActivity extends BaseActivity {
 
         if (exitAnimation == null) {
             exitAnimation = AnimationUtils.loadAnimation(selfRef.get(), AppResourceIds.anim.cleaner_translate_out);
-            exitAnimation.setAnimationListener(new Animation.AnimationListener() {
+            exitAnimation.setAnimationListener(new ExitListener() {
 
 
                 @Override

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import cleaner.ScanListener;
+import app.cleaner.CleanCallback;
 import app.config9.StringDecryptor;
 import app.junk.ui.JunkFileAdapter;
 import app.junk.ui.JunkItem;
@@ -34,7 +34,7 @@ import java.util.List;
 import app.base.common.provider.FeatureFlags;
 import app.base.common.ui.activity.BaseActivity;
 
-public class JunkActivity extends BaseActivity implements ScanListener {
+public class JunkActivity extends BaseActivity implements CleanCallback {
     // 1 while CleanRomActivity is open, 2 after the junk list was handed over to it, 0 otherwise.
     public static int junkState;
     private JunkFileAdapter appAdapter;

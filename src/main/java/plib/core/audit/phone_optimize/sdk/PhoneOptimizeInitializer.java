@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.filescan.FileScanModule;
 
-import registry.ModuleHub;
+import router.LaunchRequest;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -35,7 +35,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
 
     @Override // vch.qqf.common.QfqBaseInitializer
     public Void create(Context context) {
-        ModuleHub.register("audit_4_phone_optimize", FileScanModule.class);
+        LaunchRequest.register("audit_4_phone_optimize", FileScanModule.class);
         isReady(0.09820515f);
         return super.create(context);
     }

@@ -13,7 +13,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
