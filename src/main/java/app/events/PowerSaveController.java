@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.util.List;
@@ -19,8 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.battery.BatteryInfo;
 import app.battery.BatteryListener;
@@ -35,7 +36,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class PowerSaveController {
 
-	private final Handler mainHandler = new Handler();
+	private final Handler mainHandler = new Handler(Looper.getMainLooper());
 	private final BatteryMonitor listenerRegistry;
 	private final JunkCleaner taskRunner;
 
@@ -118,7 +119,7 @@ public class PowerSaveController {
 	public void startJunkClean(Context context, String bottomNativeID, int style, String adContainer, int mode) {
 		if (context == null)
 			return;
-		Intent intent = new Intent(context, QfqJunkActivity.class);
+		Intent intent = new Intent(context, JunkActivity.class);
 		intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), bottomNativeID);
 		intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adContainer);
 		intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), style);
@@ -138,7 +139,7 @@ public class PowerSaveController {
 		if (c == null) {
 			return;
 		}
-		Intent intent = new Intent(c, QfqScanRamActivity.class);
+		Intent intent = new Intent(c, ScanRamActivity.class);
 		intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), bottomNativeID);
 		intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adContainer);
 		intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), numRamWorker);
