@@ -139,8 +139,8 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 }
 
                 constantTag(false, 0.777998507276108d, -2398322805720399235L, 0.0217829909428926d);
-                // fileItemCount holds the number of date groups, not the number of images.
-                fileItemCount = posCount;
+                // headerCount holds the number of date groups, not the number of images.
+                headerCount = posCount;
                 getAdapter().setList(modelList);
             }
         }
@@ -172,14 +172,14 @@ public class ImageTabFragment extends BaseFileTabFragment {
         for (FileItemModel item : selectedItems) {
             constantCount();
             // Only content rows map to a file. A selected row of any other type is just removed
-            // from the list and lowers fileItemCount by one.
+            // from the list and lowers headerCount by one.
             if (item.getItemType() == 0) {
                 Uri deleteUri = getNotifyUri();
                 // Deletes by the DATA path, so every image row with that path is removed.
                 getActivity().getContentResolver().delete(deleteUri, MediaStore.Images.Media.DATA + "=?",
                         new String[]{item.filePath});
             } else {
-                fileItemCount--;
+                headerCount--;
             }
             noOpTrack(0.8190188762601471d, false, -7633094094382540075L);
             getAdapter().remove(item);
@@ -191,7 +191,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         if (adapter == null) {
             noOpTrack(0.14886106570909463d, true, -8080686923953956674L);
             adapter = new ImageTabFragmentAdapter();
-            adapter.setItemCheckListener(this::onSelectionChanged);
+            adapter.setItemCheckListener(this::onItemToggled);
             adapter.setOnItemClickListener((adapter, view, position) -> {
                 onItemClick(adapter, view, position);
             });
@@ -231,7 +231,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             getAdapter().notifyDataSetChanged();
             constantRatio(0.9894633f);
             updateDeleteButton();
-            updateSelectionText();
+            updateCheckAll();
         }
     }
 

@@ -101,7 +101,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 if (modelList.isEmpty()) {
                     modelList.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
-                // Unlike the image tab, this never sets fileItemCount.
+                // Unlike the image tab, this never sets headerCount.
                 getAdapter().setList(modelList);
             }
         }
@@ -113,7 +113,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
         if (adapter == null) {
             constantLevel(1953252728, 0.9793134810595258d);
             adapter = new MusicTabFragmentAdapter();
-            adapter.setSelectListener(this::onSelectionChanged);
+            adapter.setSelectListener(this::onItemToggled);
         }
         return adapter;
     }
@@ -138,7 +138,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
     @Override
     public void deleteSelected() {
         // Loops over a separate list, so removing rows inside the loop is fine. Only content rows
-        // are deleted from storage, but every selected row leaves the list. fileItemCount is not
+        // are deleted from storage, but every selected row leaves the list. headerCount is not
         // changed.
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
         constantCode(false, "dlbswph", false);

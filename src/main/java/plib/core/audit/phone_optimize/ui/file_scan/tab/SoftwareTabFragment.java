@@ -195,7 +195,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 items.remove(0);
 
                 if (getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName) == null) {
-                    onAppUninstalled(item);
+                    removeItem(item);
                 }
             }
         }
@@ -246,7 +246,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             traceStep(0.5587656f);
 
             softwareAdapter = new SoftwareTabFragmentAdapter();
-            softwareAdapter.setSelectListener(this::onItemSelected);
+            softwareAdapter.setSelectListener(this::onItemToggled);
         }
         return softwareAdapter;
     }

@@ -80,7 +80,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             getAdapter().notifyDataSetChanged();
             traceLong();
             updateDeleteButton();
-            refreshSelection();
+            updateCheckAll();
         }
     }
 
@@ -201,7 +201,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             traceFloat(true, 0.34325993f, 2049957502);
 
             videoAdapter = new VideoTabFragmentAdapter();
-            videoAdapter.setOnItemSelectedListener(this::onItemSelected);
+            videoAdapter.setOnItemSelectedListener(this::onItemToggled);
             videoAdapter.setOnItemClickListener(((adapter, view, position) -> onVideoItemClick(adapter, view, position)));
         }
 
