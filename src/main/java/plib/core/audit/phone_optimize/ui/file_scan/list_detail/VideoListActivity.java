@@ -171,6 +171,13 @@ public class VideoListActivity extends BaseListActivity {
         playAt(curPosition);
     }
 
+    /**
+     * The page at position plays in the player view; the strip and the choose button follow it.
+     */
+    private void playAt(int position) {
+        selectItemAt(position);
+    }
+
     @Override
     public String getDeleteMessage() {
         return "确定清除选中的视频吗";
