@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import app.common.ui.widget.base.LifecycleLinearLayout;
 
-import app.corner.StringCodec;
-import app.corner.AdSdk;
+import round.StringCodec;
+import round.AdSdk;
 
 /**
  * LinearLayout whose corner radius and drawing are delegated to the AdSdk helper created in the
