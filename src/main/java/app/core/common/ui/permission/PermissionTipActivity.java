@@ -68,7 +68,7 @@ public class PermissionTipActivity extends BaseActivity {
     }
 
     @Override
-    public void __init(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         // launch only checks this slot, and the slot is filled here. So a second page started
         // before this point finishes itself.
         boolean sameActivity = activityRef2 != null;
