@@ -155,7 +155,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
                 warmUp(0.18251455f, 0.5278543f, 0.5573609395187367d, 0.4118928300932043d);
-                lottie.ሩ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             } else {
                 int bgResId;
