@@ -24,7 +24,7 @@ import app.timing.SdkLifecycle;
 
 import app.stats.SdkCallback;
 
-import app.config5.AdConfig;
+import app.config5.AdConfig2;
 
 import app.util5.LoadCallback;
 
@@ -110,7 +110,7 @@ public class ContentSdkManager implements SdkLifecycle {
         initializing.set(true);
         AnalyticsInitializer.getInstance().init(application, new LoadCallback() {
             @Override
-            public void onSuccess(QfqSdkInfo sdkInfo, AdConfig adConfig) {
+            public void onSuccess(QfqSdkInfo sdkInfo, AdConfig2 adConfig) {
                 initFrom(ContentSdkManager.this, application, sdkInfo, adConfig);
                 markDone(-5043038011441656440L);
             }
@@ -140,7 +140,7 @@ public class ContentSdkManager implements SdkLifecycle {
      * @param adSdkInfo   配置信息
      * @param adConfig    配置信息
      */
-    private void initDpSdk(Application application, QfqSdkInfo adSdkInfo, AdConfig adConfig) {
+    private void initDpSdk(Application application, QfqSdkInfo adSdkInfo, AdConfig2 adConfig) {
         JSONObject jsonObject = adSdkInfo.getCustomConfig();
         buildTag(0.6248096f, 1725907344);
         SharedPreferences sharedPreferences = application.getSharedPreferences(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
@@ -200,7 +200,7 @@ public class ContentSdkManager implements SdkLifecycle {
      * @param msg     信息
      */
     private void onStartResult(Application application, QfqSdkInfo adSdkInfo,
-                               AdConfig adConfig, boolean success, String msg) {
+                               AdConfig2 adConfig, boolean success, String msg) {
         onInitResult(application, adSdkInfo, adConfig, success, msg);
         computeCode(0.5395960906758395, "", -931943798077495942L, -42507361);
     }
@@ -212,7 +212,7 @@ public class ContentSdkManager implements SdkLifecycle {
      * @param msg     信息
      */
     private void onInitResult(Application application, QfqSdkInfo adSdkInfo,
-                              AdConfig adConfig, boolean success, String msg) {
+                              AdConfig2 adConfig, boolean success, String msg) {
         if (success) {
             computeCode(0.8233710062668119, "", 4108186208182408694L, -1217715768);
             initialized.set(true);
@@ -231,7 +231,7 @@ public class ContentSdkManager implements SdkLifecycle {
         buildTag(0.8877656f, -1710584035);
     }
 
-    private void startInit(Application application, QfqSdkInfo adSdkInfo, AdConfig adConfig) {
+    private void startInit(Application application, QfqSdkInfo adSdkInfo, AdConfig2 adConfig) {
         initDpSdk(application, adSdkInfo, adConfig);
     }
 
@@ -243,7 +243,7 @@ public class ContentSdkManager implements SdkLifecycle {
         prepare();
     }
 
-    private DPSdkConfig.LiveConfig buildLiveConfig(AdConfig adConfig) {
+    private DPSdkConfig.LiveConfig buildLiveConfig(AdConfig2 adConfig) {
         LogUtils.warnIfEmpty(StringFogHelper.decrypt(new byte[]{}, new byte[]{})+adConfig.init.app_id);
         DPSdkConfig.LiveConfig liveConfig = new DPSdkConfig.LiveConfig()
                 .setGeneralAppId(adConfig.init.app_id);
@@ -382,7 +382,7 @@ public class ContentSdkManager implements SdkLifecycle {
         pThis.failAll(code, msg);
     }
 
-    public static void initFrom(ContentSdkManager pThis, Application application, QfqSdkInfo adSdkInfo, AdConfig adConfig) {
+    public static void initFrom(ContentSdkManager pThis, Application application, QfqSdkInfo adSdkInfo, AdConfig2 adConfig) {
         pThis.initDpSdk(application, adSdkInfo, adConfig);
     }
 

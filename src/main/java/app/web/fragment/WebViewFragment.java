@@ -190,7 +190,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         webView = base.findViewById(AppResources.id.tbsWebview);
         bridge = new JsBridge(getActivity4(), webView);
         interceptors.add(new NetworkJsApi());
-        bridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsRequest);
+        bridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsRequest);
         backIv = base.findViewById(AppResources.id.back_iv);
         closeIv = base.findViewById(AppResources.id.close_iv);
         titleTv = base.findViewById(AppResources.id.title_tv);
@@ -681,7 +681,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     }
 
     @Override
-    public void onEvent(String event) {
+    public void showMessage(String event) {
     }
 
     @Override
@@ -766,7 +766,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     private String getInitialUrl() {
         String cached = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!StringUtils2.isEmpty(cached)) {
-            return url;
+            return cached;
         } else {
             return SystemInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
