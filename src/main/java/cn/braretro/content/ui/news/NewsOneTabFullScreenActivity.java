@@ -1,14 +1,14 @@
 package cn.braretro.content.ui.news;
 
 import cn.braretro.content.R;
-import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+import cn.braretro.content.base_abstract.BaseActivity;
 
 /**
  * <pre>
  *     desc   : 资讯一级Tab
  * </pre>
  */
-public class NewsOneTabFullScreenActivity extends TTBaseActivity {
+public class NewsOneTabFullScreenActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {

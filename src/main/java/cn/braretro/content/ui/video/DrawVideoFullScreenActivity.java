@@ -1,15 +1,15 @@
 package cn.braretro.content.ui.video;
 
 import cn.braretro.content.R;
-import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+import cn.braretro.content.base_abstract.BaseActivity;
 
 /**
  * 穿山甲沉浸式视频页
  */
 
-public class DrawVideoFullScreenActivity extends TTBaseActivity {
+public class DrawVideoFullScreenActivity extends BaseActivity {
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_draw_video_full_screen;
     }
     public static int getSeedValue() {
