@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -169,6 +169,13 @@ public class VideoListActivity extends BaseListActivity {
         position = curPosition;
 
         playAt(curPosition);
+    }
+
+    /**
+     * The page at position plays in the player view; the strip and the choose button follow it.
+     */
+    private void playAt(int position) {
+        selectItemAt(position);
     }
 
     @Override
