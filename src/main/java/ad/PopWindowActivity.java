@@ -49,6 +49,9 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     private ImageView mTopVideoIv;
     private TextView extraTv;
     private ObjectAnimator lightAnimator;
+    private RelativeLayout closeRl;
+    private ImageView topCloseIv, closeIv, lightIv, topIconIv;
+    private TextView countTv;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -58,7 +61,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         readIntentData();
-        if (popInfo == null) {
+        if (adParams == null) {
             return;
         }
         initViews2();
@@ -68,22 +71,22 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     private void readIntentData() {
         Intent intent = this.getIntent();
-        popInfo = (AdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adParams = (AdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 跳出弹窗无法该获取时数据，这里先直接关闭
-        if (popInfo == null) {
+        if (adParams == null) {
             this.finish();
             return;
         }
-        if (popInfo.fromUrl != null && !popInfo.fromUrl.equals("")) {
-            fromUrlData = RequestSigner.digestHex(popInfo.fromUrl);
+        if (adParams.fromUrl != null && !adParams.fromUrl.equals("")) {
+            posId = RequestSigner.digestHex(adParams.fromUrl);
         }
         int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
         // 先给一个广告位
-        adRequest = new AdSlot2.Builder().adCode(popInfo.adCode).adViewAcceptedSize(adWidth, 0).build();
-        adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
-        if (adInfo != null && !StringUtils2.isEmpty(adInfo.getAdId())) {
-            if (!StringUtils2.isEmpty(adInfo.getChannel())) {
-                adResultCode = AdSelector.pickOriginalityStyle(popInfo.adCode, adInfo.getChannel());
+        adConfig = new AdSlot2.Builder().adCode(adParams.adCode).adViewAcceptedSize(adWidth, 0).build();
+        adLoader = AdSelector.getAd(adConfig.getAdCode(), 0);
+        if (adLoader != null && !StringUtils2.isEmpty(adLoader.getAdId())) {
+            if (!StringUtils2.isEmpty(adLoader.getChannel())) {
+                slotIndex = AdSelector.pickOriginalityStyle(adParams.adCode, adLoader.getChannel());
             }
         } else {
             handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,9 +124,9 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     private void bindViews() {
         loadIcon();
-        if (!StringUtils2.isEmpty(popInfo.coinDesc)) {
+        if (!StringUtils2.isEmpty(adParams.coinDesc)) {
             CenteredImageSpan icon_imgSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);//新建一个ImageSpan对象
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + popInfo.coinDesc);//新建一个SpannableString对象
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adParams.coinDesc);//新建一个SpannableString对象
             spannableString.setSpan(icon_imgSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置图片替换文本中的位置—插入文本
             mRewardTv.setText(spannableString);
         } else if (AdSdkFacade.getAdConfig() != null && AdSdkFacade.getAdConfig().getUser() != null) {
@@ -135,18 +138,18 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             mRewardTv.setVisibility(View.GONE);
         }
 
-        AdInfo.ExtraButton extraBtn = popInfo.extraButton;
+        AdInfo.ExtraButton extraBtn = adParams.extraButton;
         if (extraBtn != null && !StringUtils2.isEmpty(extraBtn.text)) {
             mRewardTv.setVisibility(View.GONE);
             extraTv.setVisibility(View.VISIBLE);
-            extraTv.setText(popInfo.extraButton.text);
+            extraTv.setText(adParams.extraButton.text);
             extraTv.setOnClickListener(this);
         } else {
             extraTv.setVisibility(View.GONE);
         }
 
         // 配置了就显示，没有配置就不显示
-        if (popInfo.topCloseButton != null) {
+        if (adParams.topCloseButton != null) {
             closeRl.setVisibility(View.GONE);
             topCloseIv.setOnClickListener(this);
         } else {
@@ -154,18 +157,18 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             closeRl.setOnClickListener(this);
         }
 
-        mTitleTv.setText(popInfo.title);
-        if (popInfo.hasReward == 1) {
+        mTitleTv.setText(adParams.title);
+        if (adParams.hasReward == 1) {
             mDescTv.setDuration(1000);
-            popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
-            if (!StringUtils2.isEmpty(popInfo.rewardCount)) {
-                String content = popInfo.rewardCount + " " + popInfo.rewardUnit;
+            adParams.rewardCount = adParams.rewardCount.replaceAll(" ", "");
+            if (!StringUtils2.isEmpty(adParams.rewardCount)) {
+                String content = adParams.rewardCount + " " + adParams.rewardUnit;
                 if (content.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     mDescTv.setPrefixString(content.subSequence(0, 1).toString());
                 }
-                int unitLength = (" " + popInfo.rewardUnit).length();
+                int unitLength = (" " + adParams.rewardUnit).length();
                 mDescTv.setPostfixString(content.subSequence(content.length() - unitLength, content.length()).toString());
-                String num = popInfo.rewardCount;
+                String num = adParams.rewardCount;
                 if (num.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     num = num.substring(1, num.length());
                 }
@@ -175,19 +178,19 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         } else {
             mDescTv.setTextSize(30);
             mDescTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            mDescTv.setText(popInfo.desc);
+            mDescTv.setText(adParams.desc);
         }
 
-        if (popInfo.topButtonInfo != null) {
+        if (adParams.topButtonInfo != null) {
             mTopRl.setVisibility(View.VISIBLE);
-            mTopTv.setText(popInfo.topButtonInfo.text);
-            if (popInfo.topButtonInfo.multipleCount > 0) {
+            mTopTv.setText(adParams.topButtonInfo.text);
+            if (adParams.topButtonInfo.multipleCount > 0) {
                 mTopMultTv.setVisibility(View.VISIBLE);
-                mTopMultTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + popInfo.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                mTopMultTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adParams.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mTopVideoIv.setVisibility(View.VISIBLE);
             } else {
                 mTopMultTv.setVisibility(View.GONE);
-                if (popInfo.topButtonInfo.isVideo > 0) {
+                if (adParams.topButtonInfo.isVideo > 0) {
                     mTopVideoIv.setVisibility(View.VISIBLE);
                 } else {
                     mTopVideoIv.setVisibility(View.GONE);
@@ -207,9 +210,9 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     }
 
     private void loadIcon() {
-        if (!StringUtils2.isEmpty(popInfo.iconUrl)) {
+        if (!StringUtils2.isEmpty(adParams.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, topIconIv, popInfo.iconUrl);
+                ImageLoader.loadImage(this, topIconIv, adParams.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -223,26 +226,26 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         // top tips rl
         int viewId = view.getId();
         if (viewId == R.id.qfq_popwindow_top_rl) {
-            handleAction(popInfo.topButtonInfo.data);
+            handleAction(adParams.topButtonInfo.data);
 
         } else if (viewId == R.id.qfq_popwindow_close_rl || viewId == R.id.qfq_popwindow_top_close_iv) {
             String action = null;
-            if (popInfo.topCloseButton != null && !StringUtils2.isEmpty(popInfo.topCloseButton.data)) {
-                action = popInfo.topCloseButton.data;
-            } else if (popInfo.closeButton != null && !StringUtils2.isEmpty(popInfo.closeButton.data)) {
-                action = popInfo.closeButton.data;
+            if (adParams.topCloseButton != null && !StringUtils2.isEmpty(adParams.topCloseButton.data)) {
+                action = adParams.topCloseButton.data;
+            } else if (adParams.closeButton != null && !StringUtils2.isEmpty(adParams.closeButton.data)) {
+                action = adParams.closeButton.data;
             }
             if (!StringUtils2.isEmpty(action)) {
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (clickLocked) {
+                    if (adClicked) {
                         handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     } else {
-                        if (adResultCode == 0) {
+                        if (slotIndex == 0) {
                             handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            if (!adOpened) {
-                                adOpened = true;
+                            if (!adLoadStarted) {
+                                adLoadStarted = true;
                                 openAdDelayed(action);
                             } else {
                                 handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -255,12 +258,12 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             }
 
         } else if (viewId == R.id.qfq_popwindow_extra_tv) {
-            handleAction(popInfo.extraButton.data);
+            handleAction(adParams.extraButton.data);
         }
     }
 
     private void openAdDelayed(String url) {
-        if (!adReady) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -268,7 +271,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 }
             }, 500);
         } else {
-            pendingUrl = url;
+            adCode = url;
             try {
                 int realWidth = adContainer.getMeasuredWidth(); //1、这是获取View的宽度
                 int realHeight = adContainer.getMeasuredHeight(); //2、这是获取View的高度
@@ -292,14 +295,14 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        if (adOpened) {
-            handleAction(pendingUrl);
+        if (adLoadStarted) {
+            handleAction(adCode);
         }
     }
 
     @Override
     public void onBackPressed() {
-        if (popInfo.noIntercept == 1) {
+        if (adParams.noIntercept == 1) {
             openAndFinish();
         }
     }
@@ -313,7 +316,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         countDownTimer = new CountDownTimer(secondTime, 1000) {
             @Override
             public void onTick(long millis) {
-                if (popInfo.topCloseButton == null) {
+                if (adParams.topCloseButton == null) {
                     int seconds = (int) millis / 1000;
                     if (seconds > 0) {
                         countTv.setText("" + seconds);
@@ -328,7 +331,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
             @Override
             public void onFinish() {
-                if (popInfo.topCloseButton == null) {
+                if (adParams.topCloseButton == null) {
                     countTv.setText("");
                     closeIv.setVisibility(View.VISIBLE);
                     closeRl.setEnabled(true);
@@ -359,8 +362,8 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     @Override
     public void initViews() {
         closeRl.setVisibility(View.INVISIBLE);
-        if (popInfo.closeButton != null) {
-            int closeTime = popInfo.closeButton.time;
+        if (adParams.closeButton != null) {
+            int closeTime = adParams.closeButton.time;
             if (closeTime > 0) {
                 createCloseTimer(closeTime).start();
             } else {
@@ -374,10 +377,10 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     @Override
     public void onAdFailed() {
-        if (popInfo.topCloseButton != null) {
+        if (adParams.topCloseButton != null) {
             topCloseIv.setVisibility(View.INVISIBLE);
             if (countDownTimer != null) countDownTimer.cancel();
-            int closeTime = popInfo.topCloseButton.time;
+            int closeTime = adParams.topCloseButton.time;
             if (closeTime > 0) {
                 createCloseTimer(closeTime).start();
             } else {
@@ -385,10 +388,10 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 closeRl.setEnabled(true);
             }
         } else {
-            if (popInfo.closeButton.visible == 1) {
+            if (adParams.closeButton.visible == 1) {
                 closeRl.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) countDownTimer.cancel();
-                int closeTime = popInfo.closeButton.time;
+                int closeTime = adParams.closeButton.time;
                 if (closeTime > 0) {
                     createCloseTimer(closeTime).start();
                 } else {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import ad.loader.TaskScheduler;
 
 import app.util8.GsonUtils;
-import util.AdFactory;
+import app.util8.AdFactory;
 
 import codec.StringDecoder;
 

@@ -146,7 +146,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements Interactio
             public void onInterstitialAdVideoError(AdError error) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 blendRatio("", 0.6813565609254507, "", true);
-                AnythinkInterstitialAdapter.this.reportError(12300, errMsg, onStatus);
+                AnythinkInterstitialAdapter.this.fail(12300, errMsg, onStatus);
                 sequenceCode();
             }
 
@@ -193,24 +193,24 @@ public class AnythinkInterstitialAdapter extends AdSession implements Interactio
     }
 
     @Override
-    public void show(ATInterstitial ad, InteractionAdHub.InteractionAdListener onStatus) {
+    public void deliver(ATInterstitial ad, InteractionAdHub.InteractionAdListener onStatus) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(onStatus));
             computeStamp("", 1638240651, 6435178788119024308L, 1082570641);
             ad.show(this.getActivity());
         } else {
-            reportError(12300,
+            fail(12300,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), onStatus);
         }
     }
 
     @Override
-    public void prepareAd(@NonNull SimpleCallback onStatus) {
+    public void setCallback(@NonNull SimpleCallback onStatus) {
         loader.enqueue(this, onStatus);
     }
 
     @Override
-    public void requestAd(@NonNull InteractionAdHub.InteractionAdListener onStatus) {
+    public void setListener(@NonNull InteractionAdHub.InteractionAdListener onStatus) {
         loader.enqueueWithListener(this, onStatus);
         trackEvent(-6628630668405943261L);
     }
@@ -299,7 +299,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements Interactio
     }
 
     @Override
-    public void reportError(int errorCode, String message, InteractionAdHub.InteractionAdListener onStatus) {
+    public void fail(int errorCode, String message, InteractionAdHub.InteractionAdListener onStatus) {
         this.report2(this.trace, StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkFlag("", false, -1733266132, 0.33857614F);

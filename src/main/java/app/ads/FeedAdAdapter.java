@@ -55,7 +55,7 @@ public class FeedAdAdapter extends AdSession implements
     // ==================== 预加载 ====================
 
     @Override
-    public void setBidInfo(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         loader.enqueue(this, callback);
     }
 
@@ -130,7 +130,7 @@ public class FeedAdAdapter extends AdSession implements
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> holder, SplashAdLoader.SplashAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, SplashAdLoader.SplashAdListener listener) {
         this.adHolder = holder;
 
         TTFeedAd ad = holder.getValue();

@@ -31,7 +31,7 @@ public class FullScreenAdAdapter extends FullScreenVideoLoader implements Intera
     }
 
     @Override
-    public void registerListener(InteractionAdListener listener) {
+    public void setListener(InteractionAdListener listener) {
         setListener(new AdLoader.AdLoadListener() {
             @Override
             public void onAdLoaded(String adId) {

@@ -116,12 +116,12 @@ public class FullScreenVideoLoader extends AdSession implements AdLoader, AdNetw
     }
 
     @Override
-    public void presentAd(ValueHolder<TTFullScreenVideoAd> holder, AdLoader.AdLoadListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdLoader.AdLoadListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         unusedFlag(0.8441203F);
         if (ad == null) {
             AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            handleError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         unusedFlag(0.10415542F);
@@ -297,7 +297,7 @@ public class FullScreenVideoLoader extends AdSession implements AdLoader, AdNetw
     }
 
     @Override
-    public void handleError(int code, String message, AdLoader.AdLoadListener listener) {
+    public void fail(int code, String message, AdLoader.AdLoadListener listener) {
         cancelTimer();
         emptyString(false);
         report2(trace, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -327,7 +327,7 @@ public class FullScreenVideoLoader extends AdSession implements AdLoader, AdNetw
     }
 
     @Override
-    public void setBidInfo(@NonNull SimpleCallback biddingCallback) {
+    public void setCallback(@NonNull SimpleCallback biddingCallback) {
         loader.enqueue(this, biddingCallback);
         emptyString(true);
     }

@@ -297,7 +297,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAdLoad
     }
 
     @Override
-    public void loadAd(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         this.loader.enqueue(this, callback);
         trackState(-5628393586940858830L, 0.024959803f, -2284419680260215782L);
     }

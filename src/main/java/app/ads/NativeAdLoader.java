@@ -74,7 +74,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
     }
 
     @Override
-    public void setRequestParams(@NonNull SimpleCallback simplecallback)
+    public void setCallback(@NonNull SimpleCallback simplecallback)
     {
         queue.enqueue(this, simplecallback);
     }
@@ -187,7 +187,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashAdListener splashAdListener)
+    public void fail(int code, String message, SplashAdListener splashAdListener)
     {
         report2(mAdTrace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         if (splashAdListener != null)
@@ -252,7 +252,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
     }
 
     @Override
-    public void renderAd(NativeAd ad, SplashAdListener splashAdListener)
+    public void deliver(NativeAd ad, SplashAdListener splashAdListener)
     {
         if (atRenderView != null)
         {

@@ -25,7 +25,7 @@ import java.util.Map;
 import ads.init.AdSdkManager;
 
 import ad.loader.AdFrequencyCache;
-import ad.loader.AdReporter;
+import app.analytics.collect.ViewInfoCollector;
 import ad.loader.EcpmReporter;
 
 import app.util8.AdEcpmHelper;
@@ -38,8 +38,8 @@ import StringCodec2.StringDecoder;
 import sqlitehelper.AdTracker;
 
 import app.ads4.AdNetworkAdapter;
-import app.ads4.SplashAdLoader;
-import app.ads4.SplashAdLoader.SplashAdListener;
+import app.ads4.StorageHelper;
+import app.ads4.StorageHelper.Listener;
 
 import app.ads2.SimpleCallback;
 
@@ -50,11 +50,11 @@ import ad.config.AdSlotInfo;
 import ad.config.EventReport;
 
 public class PangleSplashAdapter extends AdSession implements
-        SplashAdLoader,
+        StorageHelper,
         AdNetworkAdapter,
-        KeyedRequestQueue.Fetcher<ValueHolder<CSJSplashAd>, SplashAdListener> {
+        KeyedRequestQueue.Fetcher<ValueHolder<CSJSplashAd>, Listener> {
 
-    private final KeyedRequestQueue<ValueHolder<CSJSplashAd>, SplashAdListener> adLoader;
+    private final KeyedRequestQueue<ValueHolder<CSJSplashAd>, Listener> adLoader;
 
     private ViewGroup container;
 
@@ -196,18 +196,18 @@ public class PangleSplashAdapter extends AdSession implements
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdListener listener) {
-        showAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull Listener listener) {
+        showSplash(container, listener, false);
     }
 
     @Override
-    public void onBidded(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         adLoader.enqueue(this, callback);
         emptyAdModel();
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdListener listener, boolean hasBid) {
+    public void showSplash(ViewGroup container, @NonNull Listener listener, boolean hasBid) {
         report2(trace, StringDecoder.decode(new byte[]{},  new byte[]{}),
                 StringDecoder.decode(new byte[]{},  new byte[]{}), "");
         emptyLine(0.19037819F, 0.7628426F, 7644208807448510828L);
@@ -224,11 +224,11 @@ public class PangleSplashAdapter extends AdSession implements
         emptyAdModel();
     }
 
-    private void showSplashView(SplashAdListener listener) {
+    private void showSplashView(Listener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             emptyStringFor(5185560094207975891L, 3214046594144558499L);
             SplashError r = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(r.getErrorCode(), r.getMessage(), listener);
+            fail(r.getErrorCode(), r.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -257,12 +257,12 @@ public class PangleSplashAdapter extends AdSession implements
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> bestAd, SplashAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> bestAd, Listener listener) {
         splashAd = bestAd.getValue();
         emptyString(-2526850784808705719L);
         if (splashAd == null) {
             SplashError r = SplashError.SPLASH_UNKNOWN_ERROR;
-            notifyError(r.getErrorCode(), r.getMessage(), listener);
+            fail(r.getErrorCode(), r.getMessage(), listener);
             return;
         }
 
@@ -303,7 +303,7 @@ public class PangleSplashAdapter extends AdSession implements
 
                 scaleFor(819891412);
                 String requestId = PangleSplashAdapter.this.resolveRequestId(platform, mediaId);
-                Map<String, Object> detailsInfo = AdReporter.buildViewAdInfo(ad.getSplashView(), PangleSplashAdapter.this.trace.getPlatform());
+                Map<String, Object> detailsInfo = ViewInfoCollector.collectViewInfo(ad.getSplashView(), PangleSplashAdapter.this.trace.getPlatform());
                 PangleSplashAdapter.this.trace.collectInfo(detailsInfo);
                 AdTracker.getInstance().reportShow(requestId, 3, ecpm, platform);
                 stampFor("", 0.025354326F);
@@ -366,7 +366,7 @@ public class PangleSplashAdapter extends AdSession implements
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdListener listener) {
+    public void fail(int code, String message, Listener listener) {
         report2(trace, StringDecoder.decode(new byte[]{},  new byte[]{}), StringDecoder.decode(new byte[]{},  new byte[]{}), message);
         emptyString(-7736508881303071431L);
         if (listener != null) {

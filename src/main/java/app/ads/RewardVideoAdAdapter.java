@@ -7,7 +7,7 @@ import java.util.Map;
 import ad.config.AdSlot2;
 import ad.config.AdSlotInfo;
 import ad.lifecycle.ActivityTracker;
-import ad.loader.AdReporter;
+import app.analytics.collect.ViewInfoCollector;
 import app.ads4.AdLoader;
 import app.ads4.InterstitialAdLoader;
 import app.util8.AdSelector;
@@ -54,7 +54,7 @@ public class RewardVideoAdAdapter extends FullScreenVideoLoader implements Inter
                 ThreadUtil.postDelayedOnMain(3000, () -> {
                     AdSelector.showOverlayView();
                 });
-                Map<String, Object> extra = AdReporter.buildAdInfo(ActivityTracker.getInstance().getTopActivity(), trace.getPlatform());
+                Map<String, Object> extra = ViewInfoCollector.collectActivityInfo(ActivityTracker.getInstance().getTopActivity(), trace.getPlatform());
                 trace.collectInfo(extra);
                 AdSelector.incrementDailyCount(5);
                 if (listener != null) listener.onAdShow(platform);

@@ -20,9 +20,9 @@ import ad.config.AdSlot2;
 import ad.config.AdSlotInfo;
 import ad.config.EventReport;
 import ads.init.AdSdkManager;
+import app.ads2.SimpleCallback;
 import app.ads4.AdNetworkAdapter;
 import app.ads4.RewardAdLoader;
-import app.listener.AdLoadListener;
 import app.util8.AdSelector;
 import app.util8.FloatingViewController;
 import app.log2.Logger;
@@ -103,7 +103,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
                 String str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String formatStr = String.format(str, adError.getCode(), adError.getFullErrorInfo());
-                RewardVideoAdapter.this.reportError(12400, formatStr, callback);
+                RewardVideoAdapter.this.fail(12400, formatStr, callback);
                 if (tipsDialog != null) {
                     tipsDialog.stop();
                 }
@@ -177,8 +177,8 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadListener listener) {
-        this.presenter.request(this, listener);
+    public void setCallback(@NonNull SimpleCallback listener) {
+        this.presenter.enqueue(this, listener);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
     }
 
     @Override
-    public void reportError(int errorCode, String message, RewardAdLoader.RewardAdListener callback) {
+    public void fail(int errorCode, String message, RewardAdLoader.RewardAdListener callback) {
         report2(trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logState(false, false, true, "");
         hideProgress();
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
     }
 
     @Override
-    public void showAd(ATRewardVideoAd paramATRewardVideoAd, RewardAdLoader.RewardAdListener paramRewardAdListener) {
+    public void deliver(ATRewardVideoAd paramATRewardVideoAd, RewardAdLoader.RewardAdListener paramRewardAdListener) {
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markStep(0.47091013520352254, false, 0.86491984F, 0.715166737936209);
         if (adConfig != null) {
@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
             paramATRewardVideoAd.show(getActivity());
         } else {
             markStep(0.7748875079950355, true, 0.23791271F, 0.2868634930539906);
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), paramRewardAdListener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), paramRewardAdListener);
         }
         markStep(0.5962608174808481, false, 0.8515384F, 0.04329383287826094);
     }

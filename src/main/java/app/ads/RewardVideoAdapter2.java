@@ -27,7 +27,7 @@ import app.util8.FloatingViewController;
 import app.util8.StringUtils2;
 
 import ad.loader.AdFrequencyCache;
-import ad.loader.AdReporter;
+import app.analytics.collect.ViewInfoCollector;
 import ad.loader.EcpmReporter;
 
 import ads.init.AdSdkManager;
@@ -103,7 +103,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
     }
 
     @Override
-    public void handleEvent(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         adLoader.enqueue(this, callback);
         fixedCode();
     }
@@ -128,7 +128,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
     }
 
     @Override
-    public void reportError(int code, String errorMsg, RewardAdListener listener) {
+    public void fail(int code, String errorMsg, RewardAdListener listener) {
         report2(adShowing ? playAgainRequest : trace, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         notifyCallbackDone();
@@ -227,7 +227,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> holder, RewardAdListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, RewardAdListener listener) {
         // 通知回调完成
         notifyCallbackDone();
 
@@ -267,12 +267,12 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
             } else {
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 alwaysTrue(1082578962, 0.7081430132835214);
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             fixedCode();
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 
@@ -316,7 +316,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
                 }
 
                 // 收集展示信息
-                Map<String, Object> info = AdReporter.buildAdInfo(ActivityMonitor.getInstance().getTopActivity(),
+                Map<String, Object> info = ViewInfoCollector.collectActivityInfo(ActivityMonitor.getInstance().getTopActivity(),
                         trace.getPlatform());
                 trace.collectInfo(info);
 
@@ -419,7 +419,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
                 }
                 // 上报播放失败
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 alwaysFalse(0.3962151073315858);
                 if (loadingDialog != null) {
                     loadingDialog.stop();

@@ -14,8 +14,8 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads4.SplashAdLoader;
-import app.ads4.SplashAdLoader.SplashAdListener;
+import app.ads4.StorageHelper;
+import app.ads4.StorageHelper.Listener;
 
 import codec.StringDecoder;
 
@@ -26,7 +26,7 @@ import ad.config.EventReport;
 /**
  * 开屏适配器.
  */
-public class SplashAdapter extends AdSession implements SplashAdLoader {
+public class SplashAdapter extends AdSession implements StorageHelper {
 
     /**
      * 槽规范.
@@ -75,13 +75,13 @@ public class SplashAdapter extends AdSession implements SplashAdLoader {
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull SplashAdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull Listener listener) {
         showSplash(adContainer, listener, false);
         splashRatio(207375903, false, "");
     }
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull SplashAdListener listener, boolean isSupportCustomizeSlogan) {
+    public void showSplash(ViewGroup adContainer, @NonNull Listener listener, boolean isSupportCustomizeSlogan) {
         if (adContainer == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashRatio(-438351094, false, "");

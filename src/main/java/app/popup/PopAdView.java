@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.util8.AdSelector;
 import app.util8.ScreenUtil;
-import util.AdFactory;
+import app.util8.AdFactory;
 import app.util8.StringUtils2;
 
 import codec.StringDecoder;

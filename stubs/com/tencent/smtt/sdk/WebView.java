@@ -54,6 +54,10 @@ public class WebView extends FrameLayout {
         return view.getUrl();
     }
 
+    public String getOriginalUrl() {
+        return view.getOriginalUrl();
+    }
+
     public String getTitle() {
         return view.getTitle();
     }
