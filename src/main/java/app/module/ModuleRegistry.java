@@ -325,7 +325,7 @@ public class ModuleRegistry {
 
                     noopSeed(-5048123177683880589L);
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        module.attachFragment(context, System.identityHashCode(moduleConfig) != tmpIdentity);
                     }
                 }
 
