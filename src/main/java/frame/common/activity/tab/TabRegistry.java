@@ -15,5 +15,6 @@ public final class TabRegistry {
     public static synchronized void setTabs(List<DialogText> tabs) {
         TABS.clear();
         if (tabs != null) TABS.addAll(tabs);
+        app.settings3.PermissionActivity.setItems(new ArrayList<>(TABS));
     }
 }

@@ -1,0 +1,35 @@
+package com.dataflow.manystardata.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.dataflow.manystardata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.checkin.VideoRewardActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardScreensTest {
+
+    @Test
+    public void videoRewardSpinnerShowsItsTextAndClosesWhenTheSpinEnds() {
+        // The text's extra key is one of the hidden (blank) names
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class).putExtra("", "+100");
+        VideoRewardActivity activity = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
+        assertEquals("+100", ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(activity.isFinishing());
+    }
+}
