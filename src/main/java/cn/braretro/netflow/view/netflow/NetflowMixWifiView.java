@@ -1,5 +1,6 @@
 package cn.braretro.netflow.view.netflow;
 
+import android.Manifest;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -263,7 +264,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         List<MultiItemEntity> data = new ArrayList<>();
         if (!ServiceManager.getAppInfoService().isAllowed()) {
-            if (!FeatureFlags.isFeatureEnabled(u198f.㒊(new byte[]{}, new byte[]{}))) {
+            if (!FeatureFlags.isFeatureEnabled(Manifest.permission.ACCESS_FINE_LOCATION)) {
                 data.add(new PermissionItem());
                 adapter.setList(data);
                 updateHeader(TYPE_PERMISSION);
@@ -277,8 +278,7 @@ public class NetflowMixWifiView extends RecyclerView {
             }
         }
 
-        WifiManager wm = (WifiManager) getContext().getApplicationContext()
-                .getSystemService(u198f.㒊(new byte[]{}, new byte[]{}));
+        WifiManager wm = getContext().getApplicationContext().getSystemService(WifiManager.class);
         if (wm != null && !QfqSystemUtil.isAtLeastQ() && !wm.isWifiEnabled() && wifiAutoEnable) {
             wifiAutoEnable = false;
             wm.setWifiEnabled(true);
