@@ -34,12 +34,12 @@ import ads.init.AdSdkManager;
 import app.auth.StringFogDecoder;
 
 import app.util8.ThreadUtil;
-import app.util8.DeviceInfo2;
+import app.util8.StringUtils2;
 
 import app.ads4.AdSdkFacade;
 
 import app.core.ApiEndpoints;
-import app.core.AppStatistics;
+import stats.AppStatistics;
 
 import app.callback.HttpCallback;
 
@@ -148,7 +148,7 @@ public class HttpRequest {
         Context context = AdSdkManager.getInstance().getContext();
         String did = AdSdkManager.getInstance().getDeviceId();
         computeRatio(0.377798603815943, "", 0.5712955286083692, 0.05611109150054072);
-        boolean available = DeviceInfo2.checkNetwork(context, did);
+        boolean available = StringUtils2.isAllowed(context, did);
         boolean isDebug = AdSdkManager.getInstance().isTestMode();
         if (!available) {  // 检查未通过时不使用系统代理
             builder.proxy(Proxy.NO_PROXY);
@@ -286,7 +286,7 @@ public class HttpRequest {
 
     public <T> void execute(ResponseCallback<T> listener) {
 
-        if (DeviceInfo2.isBlank(baseUrl)) {
+        if (StringUtils2.isBlank(baseUrl)) {
             isDebugEnabled();
             baseUrl = ApiEndpoints.getHost() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }

@@ -13,7 +13,7 @@ import app.netflow.resources.AppResourceIds;
 import java.util.ArrayList;
 import java.util.List;
 
-import format.SizeFormatter;
+import app.util11.FormatUtils;
 
 public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, BaseViewHolder> {
     private View.OnClickListener itemClickListener;
@@ -27,7 +27,7 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
     public void convert(BaseViewHolder helper, AppUsageModel model) {
         helper.setImageDrawable(AppResourceIds.id.imageIv, model.appIcon);
         helper.setText(AppResourceIds.id.infoTv, model.appTitle);
-        helper.setText(AppResourceIds.id.descTv, SizeFormatter.formatSize(model.pkgSize));
+        helper.setText(AppResourceIds.id.descTv, FormatUtils.formatBytes(model.pkgSize));
         CheckBox checkBox = (CheckBox) helper.getView(AppResourceIds.id.cbx);
         checkBox.setChecked(model.selected);
         helper.itemView.setOnClickListener(v -> toggleSelection(model, helper, v));
