@@ -34,9 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.download.ImageSaver;
+import app.download.MediaDownloader;
 import listener.ResultCallback;
 
-/** Saving a web image: fetched over HTTP, written to the album, its path handed back; a failed fetch cancels. */
+/** Saving web media: fetched over HTTP, written to the album or media store, its path handed back; a failed fetch cancels. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
 
@@ -52,7 +53,7 @@ public class DownloadTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            File file = new File(getContext().getCacheDir(), values.getAsString("_display_name"));
+            File file = new File(getContext().getCacheDir(), "row" + files.size());
             files.add(file);
             Uri row = Uri.withAppendedPath(uri, String.valueOf(files.size() - 1));
             try {
@@ -150,6 +151,15 @@ public class DownloadTest {
     @Test
     public void savesTheImageToTheAlbum() throws Exception {
         ImageSaver.saveImageToAlbum(RuntimeEnvironment.getApplication(), url("/img.png"), "img", callback());
+        waitForCallback();
+        assertEquals(List.of("result"), events);
+        assertEquals(AlbumProvider.files.get(0).getAbsolutePath(), results.get(0));
+        assertTrue(AlbumProvider.files.get(0).length() > 0);
+    }
+
+    @Test
+    public void downloadsMediaIntoTheMediaStore() throws Exception {
+        new MediaDownloader(RuntimeEnvironment.getApplication()).downloadFile(url("/img.png"), "clip", false, callback());
         waitForCallback();
         assertEquals(List.of("result"), events);
         assertEquals(AlbumProvider.files.get(0).getAbsolutePath(), results.get(0));
