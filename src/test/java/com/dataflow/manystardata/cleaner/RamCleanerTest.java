@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
@@ -83,6 +84,7 @@ public class RamCleanerTest {
         assertEquals(1, cleaner.results.size());
         assertEquals("com.example.video", cleaner.results.get(0).packageName);
         assertEquals("[start, com.example.video:3000/3000, update, end]", events.toString());
+        assertEquals("com.example.video", shadowOf(context.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }
 
     @Test
