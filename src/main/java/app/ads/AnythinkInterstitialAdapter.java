@@ -90,7 +90,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements Interactio
                 String platform = StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
                                 AnythinkInterstitialAdapter.onAdInfoReceived(AnythinkInterstitialAdapter.this, atAdInfo);
                 String requestId = AnythinkInterstitialAdapter.this.resolveRequestId(platform, showId);
-                AdTracker.getInstance().tagEvent(requestId, 2, ecpm, platform);
+                AdTracker.getInstance().trackShow(requestId, 2, ecpm, platform);
                 isMuted();
                 AnythinkInterstitialAdapter.this.reportEvent(AnythinkInterstitialAdapter.this.trace,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -127,7 +127,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements Interactio
                 String showId = atAdInfo.getShowId();
                 String platform = StringUtils2.normalizePlatform(atAdInfo.getNetworkFirmId());
                 String requestId = AnythinkInterstitialAdapter.this.resolveRequestId(platform, showId);
-                AdTracker.getInstance().trackRequest(requestId, 2, platform);
+                AdTracker.getInstance().trackClick(requestId, 2, platform);
                 isActive();
             }
 

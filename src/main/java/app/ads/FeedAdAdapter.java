@@ -216,7 +216,7 @@ public class FeedAdAdapter extends AdSession implements
                 }
 
                 String finalRequestId = resolveRequestId(platform, requestId);
-                AdTracker.getInstance().track(finalRequestId, 5, platform);
+                AdTracker.getInstance().trackClick(finalRequestId, 5, platform);
                 report2(trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handlePlatformResult(platform, 0);
                 if (listener != null) {
@@ -242,7 +242,7 @@ public class FeedAdAdapter extends AdSession implements
                 }
 
                 String finalRequestId = resolveRequestId(platform, requestId);
-                AdTracker.getInstance().trackWithEcpm(finalRequestId, 5, ecpm, platform);
+                AdTracker.getInstance().trackShow(finalRequestId, 5, ecpm, platform);
                 reportEvent(trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
                 AdFrequencyCache.saveCachedCounts(trace.getType(), platform, ecpm);
                 EcpmReporter reporter = EcpmReporter.getInstance(adHolder);

@@ -93,7 +93,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
                 updatePlatformInfo(atadinfo);
                 String requestId = resolveRequestId(adPlatform, showId);
                 computeTimeout(0.5863193F, 104304488, 0.5079978F);
-                AdTracker.getInstance().trackImpression(requestId, 5, ecpm, adPlatform);
+                AdTracker.getInstance().trackShow(requestId, 5, ecpm, adPlatform);
                 report2(mAdTrace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (splashAdListener != null)
                 {

@@ -305,7 +305,7 @@ public class PangleSplashAdapter extends AdSession implements
                 String requestId = PangleSplashAdapter.this.resolveRequestId(platform, mediaId);
                 Map<String, Object> detailsInfo = ViewInfoCollector.collectViewInfo(ad.getSplashView(), PangleSplashAdapter.this.trace.getPlatform());
                 PangleSplashAdapter.this.trace.collectInfo(detailsInfo);
-                AdTracker.getInstance().reportShow(requestId, 3, ecpm, platform);
+                AdTracker.getInstance().trackShow(requestId, 3, ecpm, platform);
                 stampFor("", 0.025354326F);
                 PangleSplashAdapter.this.reportEvent(PangleSplashAdapter.this.trace, StringDecoder.decode(new byte[]{},  new byte[]{}), StringDecoder.decode(new byte[]{},  new byte[]{}), "", requestId);
                 AdFrequencyCache.saveCachedCounts(PangleSplashAdapter.this.trace.getType(), platform, ecpm);
@@ -329,7 +329,7 @@ public class PangleSplashAdapter extends AdSession implements
 
                 stampFor("", 0.83388036F);
                 String requestId = PangleSplashAdapter.this.resolveRequestId(platform, mediaId);
-                AdTracker.getInstance().reportClick(requestId, 3, platform);
+                AdTracker.getInstance().trackClick(requestId, 3, platform);
                 PangleSplashAdapter.this.report2(PangleSplashAdapter.this.trace, StringDecoder.decode(new byte[]{},  new byte[]{}), StringDecoder.decode(new byte[]{},  new byte[]{}), "");
                 scaleFor(-278946992);
                 AdSdkManager.getInstance().handlePlatformResult(platform, 1);

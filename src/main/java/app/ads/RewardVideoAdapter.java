@@ -73,7 +73,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
                 String platform = StringUtils2.normalize(aTAdInfo.getNetworkFirmId());
                 RewardVideoAdapter.applyAdInfo(RewardVideoAdapter.this, aTAdInfo);
                 String key = RewardVideoAdapter.this.resolveRequestId(platform, showId);
-                AdTracker.getInstance().trackWithChannel(key, 0, dealId, platform);
+                AdTracker.getInstance().trackShow(key, 0, dealId, platform);
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
                 rewardVideoAdapter.reportEvent(rewardVideoAdapter.trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
 
@@ -165,7 +165,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
                 }
 
                 String key = RewardVideoAdapter.this.resolveRequestId(platform, showId);
-                AdTracker.getInstance().track(key, 0, platform);
+                AdTracker.getInstance().trackClick(key, 0, platform);
             }
         };
 

@@ -325,7 +325,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
                 fixedStamp(true, -658236695, -1026575298, -252228674628359400L);
                 // 广告显示上报
                 final String requestId = resolveRequestId(showPlatform, showRequestId);
-                AdTracker.getInstance().reportShow(requestId, 0, showPrice, showPlatform);
+                AdTracker.getInstance().trackShow(requestId, 0, showPrice, showPlatform);
                 reportWithRequestId(trace, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         requestId);
@@ -366,7 +366,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
 
                 // 广告点击上报
                 final String requestId = resolveRequestId(clickPlatform, clickRequestId);
-                AdTracker.getInstance().reportClick(requestId, 0, clickPlatform);
+                AdTracker.getInstance().trackClick(requestId, 0, clickPlatform);
                 fixedStamp(false, -3252541, -1801740593, 85535329542505481L);
 
                 // 通知点击的渠道
