@@ -4,8 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-
-
 import java.util.List;
 
 import account.AccountInfo;
