@@ -18,6 +18,5 @@ public final class OverlayResultListener implements ResultCallback {
 
     @Override
     public void onError(String msg) {
-        ResultCallback.super.onError(msg);
     }
 }

@@ -31,6 +31,7 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import ad.listener3.AdListeners;
+import ad.listener3.VideoAdHelper;
 
 import app.ads5.AdContainer;
 
@@ -136,17 +137,17 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdListeners.RewardVideoListener.super.onAdVideoBarClick();
+                        VideoAdHelper.notifyVideoEnd(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        AdListeners.RewardVideoListener.super.onRewardVerify();
+                        VideoAdHelper.notifyVideoStart(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        AdListeners.RewardVideoListener.super.onVideoSkip();
+                        VideoAdHelper.notifyVideoSkip(this);
                     }
 
                     public static void recordState(String s, long l, boolean z) {
