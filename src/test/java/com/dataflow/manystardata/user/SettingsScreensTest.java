@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dataflow.manystardata.R;
@@ -19,8 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
+import app.core.main.ui.dialog.StoragePermissionDialog;
 import app.reward.model2.DialogText;
 import app.settings3.PermissionActivity;
 import frame.common.activity.tab.TabRegistry;
@@ -47,5 +53,30 @@ public class SettingsScreensTest {
 
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void storageDialogAnswersGrantedWhenThereIsNoStoragePermissionToAsk() {
+        // API 35: storage needs no runtime permission, so granting answers at once
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionDialog dialog = new StoragePermissionDialog();
+        List<Boolean> answers = new ArrayList<>();
+        dialog.setCallback(answers::add);
+        dialog.showIn(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.rootView.findViewById(R.id.tv_granted).performClick();
+        assertEquals(Collections.singletonList(true), answers);
+    }
+
+    @Test
+    public void storageDialogAnswersDeniedOnCancel() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionDialog dialog = new StoragePermissionDialog();
+        List<Boolean> answers = new ArrayList<>();
+        dialog.setCallback(answers::add);
+        dialog.showIn(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.rootView.findViewById(R.id.tv_cancel).performClick();
+        assertEquals(Collections.singletonList(false), answers);
     }
 }
