@@ -27,7 +27,7 @@ import app.service.NetworkService;
 import app.service.ServiceManager;
 
 public class RedPacketManager {
-    private static final LazyValue<RedPacketManager> INSTANCE = new LazyValue<>()
+    private static final LazyValue<RedPacketManager> INSTANCE = new LazyValue<RedPacketManager>()
     {
         @Override
         public RedPacketManager create() {
@@ -99,7 +99,7 @@ public class RedPacketManager {
         
         emptyText();
         
-        ApiRequest.create(ServiceManager.getH5Service().getBaseUrl(),
+        ApiRequest.getFor(ServiceManager.getH5Service().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             .execute(new NetworkService.ResponseCallback<JSONObject>() {
                 @Override
