@@ -21,6 +21,8 @@ public class UserInfo {
     public boolean pendingInvite;
     public boolean realNamed;
     public int userStatus;
+    public int status;
+    public String openId;
 
     public boolean isValid() {
         return !TextUtils.isEmpty(uid);
