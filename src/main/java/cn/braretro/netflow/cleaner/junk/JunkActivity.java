@@ -139,7 +139,7 @@ public class JunkActivity extends BaseActivity implements CleanCallback {
     private void onClearClick(View v) {
         ArrayList<String> packageNames = new ArrayList<>();
         for (JunkItem item : appItems) {
-            packageNames.add(item.getPath());
+            if (item.isChecked()) packageNames.add(item.getPath());
         }
         Intent intent = new Intent(selfRef.get(), CleanRomActivity.class);
         intent.putStringArrayListExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), packageNames);
