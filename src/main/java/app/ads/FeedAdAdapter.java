@@ -55,7 +55,7 @@ public class FeedAdAdapter extends AdSession implements
     // ==================== 预加载 ====================
 
     @Override
-    public void setBidInfo(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         loader.enqueue(this, callback);
     }
 
@@ -130,7 +130,7 @@ public class FeedAdAdapter extends AdSession implements
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> holder, SplashAdLoader.SplashAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, SplashAdLoader.SplashAdListener listener) {
         this.adHolder = holder;
 
         TTFeedAd ad = holder.getValue();
@@ -216,7 +216,7 @@ public class FeedAdAdapter extends AdSession implements
                 }
 
                 String finalRequestId = resolveRequestId(platform, requestId);
-                AdTracker.getInstance().track(finalRequestId, 5, platform);
+                AdTracker.getInstance().trackClick(finalRequestId, 5, platform);
                 report2(trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handlePlatformResult(platform, 0);
                 if (listener != null) {
@@ -242,7 +242,7 @@ public class FeedAdAdapter extends AdSession implements
                 }
 
                 String finalRequestId = resolveRequestId(platform, requestId);
-                AdTracker.getInstance().trackWithEcpm(finalRequestId, 5, ecpm, platform);
+                AdTracker.getInstance().trackShow(finalRequestId, 5, ecpm, platform);
                 reportEvent(trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
                 AdFrequencyCache.saveCachedCounts(trace.getType(), platform, ecpm);
                 EcpmReporter reporter = EcpmReporter.getInstance(adHolder);

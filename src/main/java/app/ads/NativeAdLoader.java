@@ -74,7 +74,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
     }
 
     @Override
-    public void setRequestParams(@NonNull SimpleCallback simplecallback)
+    public void setCallback(@NonNull SimpleCallback simplecallback)
     {
         queue.enqueue(this, simplecallback);
     }
@@ -93,7 +93,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
                 updatePlatformInfo(atadinfo);
                 String requestId = resolveRequestId(adPlatform, showId);
                 computeTimeout(0.5863193F, 104304488, 0.5079978F);
-                AdTracker.getInstance().trackImpression(requestId, 5, ecpm, adPlatform);
+                AdTracker.getInstance().trackShow(requestId, 5, ecpm, adPlatform);
                 report2(mAdTrace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (splashAdListener != null)
                 {
@@ -187,7 +187,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashAdListener splashAdListener)
+    public void fail(int code, String message, SplashAdListener splashAdListener)
     {
         report2(mAdTrace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         if (splashAdListener != null)
@@ -252,7 +252,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
     }
 
     @Override
-    public void renderAd(NativeAd ad, SplashAdListener splashAdListener)
+    public void deliver(NativeAd ad, SplashAdListener splashAdListener)
     {
         if (atRenderView != null)
         {
