@@ -9,20 +9,24 @@ import androidx.annotation.StringRes;
 public interface TextViewProvider extends ResourceProvider {
 
     // ===== 纯 ResId =====
-    TextView bindStringRes(@IdRes int viewId, @StringRes int resId);
+    default TextView bindStringRes(@IdRes int viewId, @StringRes int resId) {
+        return TextViewHelper.setTextViewFromRes(this, viewId, resId);
+    }
 
     // ===== Base64 / 普通 String =====
-    TextView bindText(@IdRes int viewId, String encodedText);
+    default TextView bindText(@IdRes int viewId, String encodedText) {
+        return TextViewHelper.setTextViewFromString(this, viewId, encodedText);
+    }
 
     // ===== 格式化（Base64）=====
-    TextView bindFormattedText(
-            @IdRes int viewId,
-            String encodedFormat,
-            Object... args
-    );
+    default TextView bindFormattedText(@IdRes int viewId, String encodedFormat, Object... args) {
+        return TextViewHelper.setFormattedText(this, viewId, encodedFormat, args);
+    }
 
     // ===== CharSequence =====
-    TextView setTextView(@IdRes int viewId, CharSequence text);
+    default TextView setTextView(@IdRes int viewId, CharSequence text) {
+        return TextViewHelper.setTextOrHide(this, viewId, text);
+    }
 
     // ===== View 获取 =====
     <T extends View> T findView(@IdRes int viewId);
