@@ -3,7 +3,7 @@ package ad.result;
 import ad.base.CallbackUtil;
 import ad.base.ResultCallback;
 
-import app.splash.SplashActivity;
+import app.core.sdk.splash.base.SplashActivity;
 
 public final class ResultListenerAdapter implements ResultCallback {
 

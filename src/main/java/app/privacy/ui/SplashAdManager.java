@@ -283,7 +283,7 @@ public class SplashAdManager {
 
         showing = true;
 
-        adData.show(splashContainer, new StorageHelper.AdEventListener() {
+        adData.showSplash(splashContainer, new StorageHelper.AdEventListener() {
             @Override
             public void onError(int code, String err) {
                 Log.e(LOG_TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + err + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

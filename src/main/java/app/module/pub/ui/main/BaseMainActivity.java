@@ -63,7 +63,7 @@ import app.service.ServiceManager;
 
 import app.ads5.AdContainer;
 
-import money.MoneyInfo;
+import app.user.MoneyInfo;
 
 import app.request.RequestBuilder;
 
