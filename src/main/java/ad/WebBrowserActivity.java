@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import base.FixOrientationActivity;
 
-import init.AdManager3;
+import ads.init.AdSdkManager;
 
 import app.ads2.ActivityProvider;
 
@@ -520,7 +520,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Activi
         applyConfig(browserConfig);
 
         if (savedInstanceState != null) {
-            if (AdManager3.getInstance().getAdToken() == null)
+            if (AdSdkManager.getInstance().getAdToken() == null)
                 finish();
         }
         registerReceivers();

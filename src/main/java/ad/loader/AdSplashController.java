@@ -189,8 +189,8 @@ public class AdSplashController {
 
         track(0.58189315f);
         StorageHelper ad = fromLoader
-                ? (AdSdkFacade.getAdProvider().requestAd(slot, null, activity))
-                : (AdSdkFacade.getAdProvider().requestAdDefault(slot, activity));
+                ? (AdSdkFacade.getAdProvider().getRewardVideoLoader(slot, null, activity))
+                : (AdSdkFacade.getAdProvider().getRewardVideoLoaderAlt(slot, activity));
 
         if (ad == null) {
             trace();
@@ -217,7 +217,7 @@ public class AdSplashController {
                 public void onError(int code, String msg) {
                     if (adRef instanceof PangleSplashAdapter) {
                         unusedLong(-7155742101535944636L, 1318771037, -1860219135, true);
-                        ((PangleSplashAdapter) adRef).notifyError(code, msg, null);
+                        ((PangleSplashAdapter) adRef).fail(code, msg, null);
                     } else if (adRef instanceof WifiEnableDialog) {
                         ((WifiEnableDialog) adRef).notifyError(code, msg, null);
                     }

@@ -14,9 +14,8 @@ import app.ads.bridge.QfqResponseBridge;
 import app.ads.bridge.QfqResponseBridgeAlt;
 import app.ads.bridge.QfqResponseBridgeDefault;
 
-import app.ad.bridge.AdSdkFacade;
+import app.ads4.AdSdkFacade;
 
-import app.ads4.AdProviderManager;
 import app.ads4.FullScreenAdLoader;
 import app.ads4.InteractionAdHub;
 
@@ -395,7 +394,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        FullScreenAdLoader adLoader = AdProviderManager.getAdProvider().createFullScreenAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FullScreenAdLoader adLoader = AdSdkFacade.getAdProvider().getNativeLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {

@@ -61,7 +61,7 @@ import app.ads4.AdSdkFacade;
 import sdkcore.AdConfig2;
 import app.ads4.AdCallback;
 
-import annotation.AdManager2;
+import annotations.AdManager2;
 
 import ad.config.AdSlotConfig;
 import app.ads.client.core.model.AdConfigResponse;

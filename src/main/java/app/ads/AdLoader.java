@@ -17,7 +17,7 @@ import app.util8.StringUtils2;
 
 import StringCodec2.StringDecoder;
 
-import ad.sdk.lib.core.config.AdSlot;
+import ad.config.AdSlot2;
 import app.ad.popup.InterstitialAdInfo;
 import app.ad.popup.RewardDialogInfo;
 import app.captcha.VideoDialogOneActivity;
@@ -37,6 +37,7 @@ public class AdLoader implements ApiDelegate {
 
     @Override
     public void loadAd(final Activity activity, final int adType, final String adCode, final Listener listener) {
+        this.listener = listener;
         if (adType == 1) {
             // type 1 is launched without further checks
         } else if (adType == 2) {
@@ -52,7 +53,6 @@ public class AdLoader implements ApiDelegate {
             }
             return;
         }
-        this.listener = listener;
         handler = new Handler();
         launchAdActivity(activity, adType, adCode);
     }
@@ -132,8 +132,8 @@ public class AdLoader implements ApiDelegate {
         }
     }
 
-    private void showInterstitial(Activity activity, AdSlot adSlot) {
-        RewardAdLoader loader = app.ads4.AdSdkFacade.getAdProvider().createRewardLoader(adSlot, activity);
+    private void showInterstitial(Activity activity, AdSlot2 adSlot) {
+        RewardAdLoader loader = app.ads4.AdSdkFacade.getAdProvider().getRewardLoader(adSlot, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -186,7 +186,7 @@ public class AdLoader implements ApiDelegate {
             }
 
             @Override
-            public void onAdEvent(int i, String s) {
+            public void onAdFailed(int i, String s) {
 
             }
         });
@@ -204,11 +204,11 @@ public class AdLoader implements ApiDelegate {
                 e.printStackTrace();
             }
         }
-        final AdSlot adSlot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        final AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId).taskId(taskId).build();
 
-        RewardAdLoader loader = app.ads4.AdSdkFacade.getAdProvider().createRewardLoaderFor(adSlot, activity);
+        RewardAdLoader loader = app.ads4.AdSdkFacade.getAdProvider().getRewardAdLoader(adSlot, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -260,7 +260,7 @@ public class AdLoader implements ApiDelegate {
             }
 
             @Override
-            public void onAdEvent(int i, String s) {
+            public void onAdFailed(int i, String s) {
 
             }
         });
@@ -278,10 +278,10 @@ public class AdLoader implements ApiDelegate {
                 e.printStackTrace();
             }
         }
-        final AdSlot adSlot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        final AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId).taskId(taskId).build();
-        InterstitialAdLoader loader = app.ads4.AdSdkFacade.getAdProvider().createInterstitialLoader(adSlot, activity);
+        InterstitialAdLoader loader = app.ads4.AdSdkFacade.getAdProvider().getInterstitialLoader(adSlot, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));

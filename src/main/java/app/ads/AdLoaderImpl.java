@@ -96,20 +96,20 @@ public class AdLoaderImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk loadAd(String adCode, AdListener listener) {
+    public AdSdk loadAd(String adCode, LoadCallback listener) {
         return loadAdInternal(adCode, false, listener);
     }
 
     @Override
-    public AdSdk loadAdInternal(String adCode, boolean bottom, AdListener listener) {
+    public AdSdk loadAdInternal(String adCode, boolean bottom, LoadCallback listener) {
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         isReady();
         AdLoader loader;
         if (bottom) {
-            loader = AdSdkFacade.getAdProvider().createLoader(slot, null, activity);
+            loader = AdSdkFacade.getAdProvider().getRewardVideoLoader(slot, null, activity);
         } else {
-            loader = AdSdkFacade.getAdProvider().createLoader(slot, activity);
+            loader = AdSdkFacade.getAdProvider().getRewardVideoLoaderAlt(slot, activity);
         }
         mixSeed(7503159810432578555L, 0.43296891133790505, -7594838049018202494L, "");
         if (loader instanceof AdNetworkAdapter) {
@@ -144,7 +144,7 @@ public class AdLoaderImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk loadRewardVideoAd(String adCode, AdListener listener) {
+    public AdSdk loadRewardVideoAd(String adCode, LoadCallback listener) {
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         mixSeed(-1513324307548825331L, 0.8228502154071041, 5661518447746181507L, "");
@@ -183,7 +183,7 @@ public class AdLoaderImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk loadFullScreenAd(String adCode, AdListener listener) {
+    public AdSdk loadFullScreenAd(String adCode, LoadCallback listener) {
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         mixSeed(-1483597829804425899L, 0.0299743014400351, -4361352303937086949L, "");
@@ -229,7 +229,7 @@ public class AdLoaderImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk loadBannerAd(String adCode, AdListener listener) {
+    public AdSdk loadBannerAd(String adCode, LoadCallback listener) {
         try {
             int mScreenWidthDp = activity.getResources().getDisplayMetrics().widthPixels;
             int insetDip = 38 * 2;
@@ -289,7 +289,7 @@ public class AdLoaderImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk loadExpressBanner(String adCode, AdListener listener) {
+    public AdSdk loadExpressBanner(String adCode, LoadCallback listener) {
         try {
             int mScreenWidthDp = activity.getResources().getDisplayMetrics().widthPixels;
             int insetDip = 38 * 2;
@@ -339,7 +339,7 @@ public class AdLoaderImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk loadInteractionExpress(String adCode, AdListener listener) {
+    public AdSdk loadInteractionExpress(String adCode, LoadCallback listener) {
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .interactionType(1).build();
         isReady();
@@ -390,7 +390,7 @@ public class AdLoaderImpl implements AdSdk {
     }
 
     @Override
-    public AdSdk loadDrawVideo(String adCode, AdListener listener) {
+    public AdSdk loadDrawVideo(String adCode, LoadCallback listener) {
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         stepLabel(-250492572);

@@ -46,7 +46,7 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
     private final String splashAdCode;
     private final String feedAdCode;
 
-    private final StringCodec.ConfigHelper configHelper;
+    private final StringCodec.AdController configHelper;
     private final AdSdk loader;
     private final Handler mainHandler;
     private final StringBuilder errorLog; // 日志
@@ -84,9 +84,9 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
         this.splashAdCode = splashAdCode;
         this.feedAdCode = feedAdCode;
 
-        this.configHelper = StringCodec.getInstance().createConfigHelper(activity);
+        this.configHelper = StringCodec.getInstance().createAdController(activity);
 
-        this.loader = AdSdkFacade.getAdProvider().createAdSdk(activity);
+        this.loader = AdSdkFacade.getAdProvider().getSdkManager(activity);
     }
 
     @Override
@@ -128,19 +128,19 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
             return;
         }
 
-        CacheResult result = loader.getCachedAd(adType, adCode);
+        CacheResult result = loader.checkCacheResult(adType, adCode);
         if (result.isSuccess()) {
             if (resultCallback != null) {
                 resultCallback.onResult(result);
             }
         } else {
-            AdSdk.LoadListener loadListener = new AdSdk.LoadListener() {
+            AdSdk.LoadCallback loadListener = new AdSdk.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                     if (resultCallback != null) {
-                        resultCallback.onResult(loader.getCachedAd(adType, adCode));
+                        resultCallback.onResult(loader.checkCacheResult(adType, adCode));
                     }
                 }
 
@@ -162,16 +162,16 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
 
             switch (adType) {
                 case 3:
-                    loader.loadSplash(adCode, loadListener);
+                    loader.loadInteractionExpress(adCode, loadListener);
                     break;
                 case 4:
-                    loader.loadFullscreen(adCode, loadListener);
+                    loader.loadRewardVideoAd(adCode, loadListener);
                     break;
                 case 7:
-                    loader.loadFeed(adCode, loadListener);
+                    loader.loadFullScreenAd(adCode, loadListener);
                     break;
                 case 5:
-                    loader.loadReward(adCode, loadListener);
+                    loader.loadDrawVideo(adCode, loadListener);
                     break;
                 default:
                     if (resultCallback != null) {
@@ -198,7 +198,7 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
     }
 
     private void startLoading() {
-        configHelper.fetchConfig();
+        configHelper.reset();
         mainHandler.postDelayed(this::resetConfig, 10000);
     }
 
@@ -208,7 +208,7 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
     }
 
     private void resetConfig() {
-        configHelper.clearConfig();
+        configHelper.close();
     }
 
     private void selectBestAd(FullScreenAdListener listener, boolean immediateShow) {
@@ -345,7 +345,7 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
                 .userId(AdBridge.getUserId())
                 .build();
 
-        InteractionAdHub provider = AdSdkFacade.getAdProvider().createInteractionHub(adSlot2, activity);
+        InteractionAdHub provider = AdSdkFacade.getAdProvider().getFullScreenLoader(adSlot2, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -380,7 +380,7 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
                 .userId(AdBridge.getUserId())
                 .build();
 
-        RewardAdLoader provider = AdSdkFacade.getAdProvider().createRewardLoader(adSlot2, activity);
+        RewardAdLoader provider = AdSdkFacade.getAdProvider().getRewardLoader(adSlot2, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -437,7 +437,7 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
                 .userId(AdBridge.getUserId())
                 .build();
 
-        InterstitialAdLoader provider = AdSdkFacade.getAdProvider().createInterstitialLoader(adSlot2, activity);
+        InterstitialAdLoader provider = AdSdkFacade.getAdProvider().getInterstitialLoader(adSlot2, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -477,7 +477,7 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
                 .userId(AdBridge.getUserId())
                 .build();
 
-        AdLoader provider = AdSdkFacade.getAdProvider().createFeedLoader(adSlot2, activity);
+        AdLoader provider = AdSdkFacade.getAdProvider().getAdLoader(adSlot2, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

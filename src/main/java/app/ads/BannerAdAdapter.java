@@ -21,9 +21,9 @@ import ad.config.AdSlot2;
 import ad.config.AdSlotInfo;
 import ad.config.EventReport;
 
-import app.ads4.BannerAdShower;
+import app.ads4.StorageHelper;
 
-public class BannerAdAdapter extends AdSession implements BannerAdShower {
+public class BannerAdAdapter extends AdSession implements StorageHelper {
 
 
     private AdRequest adRequest2;
@@ -37,14 +37,14 @@ public class BannerAdAdapter extends AdSession implements BannerAdShower {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Callback callback) {
-        showAdInto(container, callback, false);
+    public void show(ViewGroup container, @NonNull Listener callback) {
+        showSplash(container, callback, false);
         fixedRatio(0.28323722F, true, -2706210564980893183L);
     }
 
     //注册广告显示，点击等监听器
     @Override
-    public void showAdInto(ViewGroup container, @NonNull Callback callback, boolean isFullScreen) {
+    public void showSplash(ViewGroup container, @NonNull Listener callback, boolean isFullScreen) {
         if (container == null) {
             constantTag("");
             callback.onError(2100,

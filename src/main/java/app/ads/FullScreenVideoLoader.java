@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ads.init.AdManager3;
+import ads.init.AdSdkManager;
 
 import app.ads2.SimpleCallback;
 
@@ -87,7 +87,7 @@ public class FullScreenVideoLoader extends AdSession implements AdLoader, AdNetw
         AdTracker.getInstance().trackClick(finalReqNo, getSourceType(), sdkName);
 
         unusedFlag(0.21191859F);
-        AdManager3.getInstance().handlePlatformResult(sdkName, getAdType());
+        AdSdkManager.getInstance().handlePlatformResult(sdkName, getAdType());
         if (listener != null) listener.onAdClicked();
         unusedFlag(0.14263976F);
     }
@@ -231,7 +231,7 @@ public class FullScreenVideoLoader extends AdSession implements AdLoader, AdNetw
                 .setOrientation(1)
                 .setMediationAdSlot(builder.build());
         unusedFlag(0.33063263F);
-        ttAdNative.loadFullScreenVideoAd(builder2.setUserID(AdManager3.getInstance().getImei()).build(), new TTAdNative.FullScreenVideoAdListener() {
+        ttAdNative.loadFullScreenVideoAd(builder2.setUserID(AdSdkManager.getInstance().getImei()).build(), new TTAdNative.FullScreenVideoAdListener() {
 
             @Override
             public void onError(int errCode, String errMsg) {

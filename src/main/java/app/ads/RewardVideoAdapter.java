@@ -55,7 +55,7 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
 
         if (adController != null) {
             logState(true, true, false, "");
-            adController.scale();
+            adController.close();
         }
     }
 

@@ -92,7 +92,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
     private void notifyCallbackDone() {
         if (adController != null) {
             fixedCode();
-            adController.finish();
+            adController.close();
         }
     }
 

@@ -66,6 +66,11 @@ public final class AdSdkFacade {
     }
 
 
+    /** The signed-in user's session. */
+    public static UserSession getAdConfig() {
+        return Services.getStorage();
+    }
+
     public static AdProvider getAdProvider() {
         return Services.getBackend();
     }
@@ -75,11 +80,11 @@ public final class AdSdkFacade {
     }
 
     public static PermissionController getPermissionController() {
-        return Services.getPermissionController();
+        return Services.getAnalytics();
     }
 
     public static UserSession getUserSession() {
-        return Services.getUserSession();
+        return Services.getStorage();
     }
 
     public static int flagCode(boolean flag, long seed) {

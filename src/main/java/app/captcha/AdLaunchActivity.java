@@ -11,7 +11,7 @@ import codec.StringDecoder;
 import app.ads4.AdSdkFacade;
 import app.ads4.InteractionAdHub;
 
-import com.sdk.app.core.ad.AdSlot;
+import ad.config.AdSlot2;
 import com.sdk.app.R;
 
 /**
@@ -65,7 +65,7 @@ public class AdLaunchActivity extends Activity {
 
     private void requestAd() {
         // 1. 使用启动参数构建广告位信息。
-        AdSlot adSlot = new AdSlot.Builder()
+        AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
@@ -73,7 +73,7 @@ public class AdLaunchActivity extends Activity {
                 .build();
 
         // 2. 通过 AdSdkFacade.getAdProvider() 创建交互广告。
-        InteractionAdHub ad = AdSdkFacade.getAdProvider().createInteractionAd(adSlot, this);
+        InteractionAdHub ad = AdSdkFacade.getAdProvider().getFullScreenLoader(adSlot, this);
 
         // 创建失败（返回 null）时直接结束本 Activity。
         if (ad == null) {
@@ -82,7 +82,7 @@ public class AdLaunchActivity extends Activity {
         }
 
         // 3. 为交互广告绑定回调：点击、关闭或出错时都直接关闭本 Activity。
-        ad.setAdListener(new InteractionAdHub.InteractionAdListener() {
+        ad.setListener(new InteractionAdHub.InteractionAdListener() {
 
             @Override
             public void onAdShow() {}

@@ -122,7 +122,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                 .userId(AdBridge.getChannel())
                                 .build();
-                        adLoader = AdSdkFacade.getAdProvider().createBannerAd(adSlot2, activity);
+                        adLoader = AdSdkFacade.getAdProvider().getConfigLoader(adSlot2, activity);
                         // The observer is registered only once. On resume it reloads, still
                         // subject to the interval. On pause it drops the pending refresh.
                         if (lifecycleObserver == null) {

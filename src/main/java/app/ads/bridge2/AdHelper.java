@@ -207,22 +207,22 @@ public class AdHelper {
         requestObject.add(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), infoObject);
 
         ApiDelegate apiDelegate = AdBridge.createApiImpl();
-        apiDelegate.showDialog(activity, adType, requestObject.toString(), new ApiDelegate.DialogListener() {
+        apiDelegate.loadAd(activity, adType, requestObject.toString(), new ApiDelegate.Listener() {
             @Override
             public void onDialogClose() {
                 AdHelper.getLogTag();
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                apiDelegate.dismiss();
+                apiDelegate.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogSubmit(String result) {
+            public void onFailed(String result) {
                 AdHelper.getLogTag();
                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + result + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                apiDelegate.dismiss();
+                apiDelegate.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -247,7 +247,7 @@ public class AdHelper {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adSlot).adViewAcceptedSize(adWidth, adHeight);
         AdSlot2 slot = builder.userId(AdBridge.getChannel()).build();
 
-        NativeAdBinder interaction = AdSdkFacade.getAdProvider().createNativeBinder(slot, activity);
+        NativeAdBinder interaction = AdSdkFacade.getAdProvider().getNativeAdBinder(slot, activity);
         if (interaction == null) {
             if (callback != null) {
                 callback.onAdError(404, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -439,9 +439,9 @@ public class AdHelper {
 
         RewardAdLoader interaction;
         if (request.isLoading()) {
-            interaction = AdSdkFacade.getAdProvider().createRewardVideo(slot, activity);
+            interaction = AdSdkFacade.getAdProvider().getRewardAdLoader(slot, activity);
         } else {
-            interaction = AdSdkFacade.getAdProvider().createReward(slot, activity);
+            interaction = AdSdkFacade.getAdProvider().getRewardLoader(slot, activity);
         }
 
         if (interaction == null) {
@@ -542,9 +542,9 @@ public class AdHelper {
 
         InterstitialAdLoader interaction;
         if (request.isLoading()) {
-            interaction = AdSdkFacade.getAdProvider().createInterstitialPreload(slot, activity);
+            interaction = AdSdkFacade.getAdProvider().getInterstitialAdLoader(slot, activity);
         } else {
-            interaction = AdSdkFacade.getAdProvider().createInterstitial(slot, activity);
+            interaction = AdSdkFacade.getAdProvider().getInterstitialLoader(slot, activity);
         }
 
         if (interaction == null) {
@@ -636,7 +636,7 @@ public class AdHelper {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adSlot);
         AdSlot2 slot = builder.adViewAcceptedSize(1080, 1920).userId(AdBridge.getChannel()).build();
 
-        AdLoader interaction = AdSdkFacade.getAdProvider().createFeedAdLoader(slot, activity);
+        AdLoader interaction = AdSdkFacade.getAdProvider().getAdLoader(slot, activity);
 
         if (interaction == null) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -701,9 +701,9 @@ public class AdHelper {
 
         InteractionAdHub interactionAdHub;
         if (builder.isLoading()) {
-            interactionAdHub = AdSdkFacade.getAdProvider().createInteractionHub(slot, activity);
+            interactionAdHub = AdSdkFacade.getAdProvider().getFullScreenLoader(slot, activity);
         } else {
-            interactionAdHub = AdSdkFacade.getAdProvider().createInteractionHubNoCache(slot, activity);
+            interactionAdHub = AdSdkFacade.getAdProvider().getFeedLoader(slot, activity);
         }
 
         if (interactionAdHub == null) {
@@ -866,7 +866,7 @@ public class AdHelper {
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAdContract.AdListener2 listener) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0);
         AdSlot2 slot = builder.userId(AdBridge.getChannel()).build();
-        BannerAdContract banner = AdSdkFacade.getAdProvider().createBanner(slot, activity);
+        BannerAdContract banner = AdSdkFacade.getAdProvider().getConfigLoader(slot, activity);
         if (banner == null) {
             if (listener != null) {
                 listener.onError(404, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -906,7 +906,7 @@ public class AdHelper {
         AdSlot2 slot = builder.adViewAcceptedSize(1080, 1920).build();
 
 
-        StorageHelper splash = AdSdkFacade.getAdProvider().createSplash(slot, activity);
+        StorageHelper splash = AdSdkFacade.getAdProvider().getRewardVideoLoaderAlt(slot, activity);
         if (splash == null) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             if (null != callback) {
@@ -981,9 +981,9 @@ public class AdHelper {
 
         final SplashAdLoader splash;
         if (builder.isLoading()) {
-            splash = AdSdkFacade.getAdProvider().createSplashLoaderPreload(slot, activity);
+            splash = AdSdkFacade.getAdProvider().getSplashAdLoader(slot, activity);
         } else {
-            splash = AdSdkFacade.getAdProvider().createSplashLoader(slot, activity);
+            splash = AdSdkFacade.getAdProvider().getSplashLoader(slot, activity);
         }
 
         final ForwardingAdListener forwarding = new ForwardingAdListener(listener) {

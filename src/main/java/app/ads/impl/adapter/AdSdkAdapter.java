@@ -151,20 +151,20 @@ public class AdSdkAdapter implements AdvertService {
         }
 
         ApiDelegate api = AdBridge.createApiImpl();
-        api.showDialog(adContainer.getActivity(), type, jsonInfo.toString(), new ApiDelegate.DialogListener() {
+        api.loadAd(adContainer.getActivity(), type, jsonInfo.toString(), new ApiDelegate.Listener() {
             @Override
             public void onDialogClose() {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                api.dismiss();
+                api.release();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogResult(String taskInfo) {
+            public void onFailed(String taskInfo) {
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + taskInfo + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                api.dismiss();
+                api.release();
                 if (listener != null) {
                     listener.onResponse(ServiceManager.getConfigService().isDebug(), null);
                 }
@@ -320,7 +320,7 @@ public class AdSdkAdapter implements AdvertService {
                 .userId(AdBridge.getChannel())
                 .build();
 
-        AdLoader bannerLoader = AdSdkFacade.getAdProvider().getBannerLoader(adSlot2, adContainer.getActivity());
+        AdLoader bannerLoader = AdSdkFacade.getAdProvider().getAdLoader(adSlot2, adContainer.getActivity());
 
         if (bannerLoader == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -823,7 +823,7 @@ public class AdSdkAdapter implements AdvertService {
 
         FullScreenAdLoader loader;
         if (!StringUtils.isEmpty(adContainer.getTertiaryText()) && !StringUtils.isEmpty(adContainer.getQuaternaryText())) {
-            loader = AdSdkFacade.getAdProvider().getFullScreenLoaderWithTexts(adContainer.getActivity(),
+            loader = AdSdkFacade.getAdProvider().getBannerLoader(adContainer.getActivity(),
                     adContainer.getPrimaryText(), adContainer.getSecondaryText(), adContainer.getTertiaryText(),
                     adContainer.getQuaternaryText());
         } else if (StringUtils.isEmpty(adContainer.getQuaternaryText()) && !StringUtils.isEmpty(adContainer.getTertiaryText())) {

@@ -36,7 +36,7 @@ import app.config6.StringDecryptor;
 
 import ad.cache.AdPolicy;
 
-import app.compat.ResultListener;
+import ad.listener3.ResultListener;
 
 import app.util11.ApiRequest;
 import app.util11.DateUtils2;
