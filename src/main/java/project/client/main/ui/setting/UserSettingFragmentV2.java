@@ -16,11 +16,12 @@ import app.service.ServiceManager;
 import app.strings.StringDecoder;
 
 import project.client.main.AppResources;
+import app.base.common.ui.activity.BaseFragment;
 
 import app.user.MoneyInfo;
 import app.user.UserInfo;
 
-import web.RequestBuilder;
+import app.request.RequestBuilder;
 
 import stats.AppStatistics;
 

@@ -10,6 +10,7 @@ import app.base.ui.navigation.ActivityLauncher;
 import app.strings.StringDecoder;
 
 import project.client.main.AppResources;
+import app.base.common.ui.activity.BaseFragment;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
