@@ -88,7 +88,7 @@ public class WifiConnectDialog2 extends BaseDialog {
             NetworkRequest request = requestBuilder
                     .setNetworkSpecifier(specifier)
                     .build();
-            ConnectivityManager connectivityManager = (ConnectivityManager) ctx.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = ctx.getSystemService(ConnectivityManager.class);
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
 
                 @Override
@@ -159,7 +159,7 @@ public class WifiConnectDialog2 extends BaseDialog {
             });
             track("");
         } else {
-            WifiManager wm = (WifiManager) ctx.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WifiManager wm = ctx.getSystemService(WifiManager.class);
             // 断开当前链接
             WifiInfo curInfo = wm.getConnectionInfo();
             if (curInfo != null) {
