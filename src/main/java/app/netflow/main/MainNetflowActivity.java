@@ -532,6 +532,7 @@ public class MainNetflowActivity extends BaseMainActivity {
         }
 
         OverlayManager.getInstance().initOverlay(activityRef.get());
+        OverlayManager.getInstance().attachTo(activityRef.get());
         // Taps within 800 ms of the previous one are ignored.
         OverlayManager.getInstance().setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
             @Override
