@@ -42,4 +42,10 @@ public interface AdProvider {
     
     FullScreenAdLoader getNativeLoader(Activity activity, String packageNum, String packageName);
 
+    /** The splash ad for the slot (the launch and hot-start splash screens). */
+    StorageHelper getSplashAd(AdSlot2 adSlot, Activity activity);
+
+    /** The splash ad for the slot from the source the tag names. */
+    StorageHelper getSplashAdWithTag(AdSlot2 adSlot, String tag, Activity activity);
+
 }

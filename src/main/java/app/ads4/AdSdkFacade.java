@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.app.Application;
+import android.content.Context;
 
 import ad.codec.StringDecoder;
 import ad.loader.Services;
@@ -97,5 +98,15 @@ public final class AdSdkFacade {
 
     public static int statusCode() {
         return -1735140258;
+    }
+
+    /** Whether a splash ad for the code may show now: the ad config has arrived and the code is not switched off. */
+    public static boolean isSplashReady(Context context, String adCode) {
+        return app.ad2.AdConfig2.getProvider().isReady() && !vch.qqf.common.ad.AdManager.getInstance().isIgnoreAd(adCode);
+    }
+
+    /** Whether an interstitial for the code may show now, by the same rule as the splash. */
+    public static boolean isInteractionReady(Context context, String adCode) {
+        return isSplashReady(context, adCode);
     }
 }
