@@ -6,7 +6,7 @@ import app.ad2.AdBridge;
 public class FeatureFlags {
 
     public static boolean isFeatureEnabled() {
-        return AdSdkManager.getInstance().isFeatureEnabled();
+        return AdSdkManager.getInstance().isFtEnabled();
     }
 
     public static int getPrimaryConfigValue() {
@@ -18,7 +18,7 @@ public class FeatureFlags {
     }
 
     public static boolean isOptionalFeatureEnabled() {
-        return AdSdkManager.getInstance().isOptionalFeatureEnabled();
+        return AdSdkManager.getInstance().isAftEnabled();
     }
 
     public static float scaleFactor(double v) {

@@ -158,8 +158,8 @@ public class BannerAdView extends RelativeLayout {
         // Set before the request starts, so the interval counts from the request and not from its
         // outcome.
         lastLoadTime = SystemClock.uptimeMillis();
-        adLoader.reset();
-        adLoader.bindListener(this, new BannerAdContract.AdListener2() {
+        adLoader.destroy();
+        adLoader.loadAd(this, new BannerAdContract.AdListener2() {
             @Override
             public void onAdClose() {
                 if (callback != null) {
@@ -202,7 +202,7 @@ public class BannerAdView extends RelativeLayout {
         // The loader is reset but kept, so a later load reuses it and does not wait for layout
         // again.
         if (adLoader != null) {
-            adLoader.reset();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }

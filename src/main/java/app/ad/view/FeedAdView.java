@@ -158,7 +158,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             AdRequestBuilder builder = new AdRequestBuilder()
                     .setContainer(this)
-                    .setAdCode(adCode)
+                    .setAppId(adCode)
                     .setDownload(autoCache)
                     .setVisible(autoBackup);
             AdHelper.loadExpressFeedAd((Activity) context, builder, new BaseAdListener() {

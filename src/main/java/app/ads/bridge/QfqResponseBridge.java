@@ -23,7 +23,7 @@ public final class QfqResponseBridge implements VideoResponseListener {
      */
     @Override
     public final void onResponse(boolean shown, String info) {
-        AdLoaderImpl.finishVideo(callback, shown, info);
+        AdLoaderImpl.finishVideo2(callback, shown, info);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class QfqResponseBridgeDefault implements VideoResponseListener {
      */
     @Override
     public final void onResponse(boolean success, String id) {
-        AdLoaderImpl.finishVideoLogged(callback, success, id);
+        AdLoaderImpl.finishVideoSilently2(callback, success, id);
     }
 
     /**

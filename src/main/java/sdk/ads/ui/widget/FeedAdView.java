@@ -118,7 +118,7 @@ public class FeedAdView extends FrameLayout {
         // a request or any callback.
         if (context instanceof Activity) {
             // autoCache feeds setAutoDismiss and autoBackup feeds setEnabled.
-            ServiceManager.getAdvertService().show(new AdContainer((Activity) context, this)
+            ServiceManager.getAdvertService().reportShow(new AdContainer((Activity) context, this)
                     .setPrimaryText(adCode)
                     .setAutoDismiss(autoCache)
                     .setEnabled(autoBackup), new AdListeners.BannerAdListener() {

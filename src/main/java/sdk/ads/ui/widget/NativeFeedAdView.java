@@ -201,6 +201,11 @@ public class NativeFeedAdView extends FrameLayout {
                 .setCountAndMax(width, height)
                 .setPrimaryText(adCode), new AdListeners.FeedAdListener() {
             @Override
+            public void onAdShow(int displaySource, String sourceText) {
+                // the deprecated form: this view shows the ad object it receives in onAdShow(T)
+            }
+
+            @Override
             public <T> void onAdShow(T view) {
                 feedAd = view != null ? (TTFeedAd) view : null;
                 // A null ad and image mode -1 are both rejected. Only a non-null ad is destroyed.
