@@ -58,19 +58,18 @@ import ad.loader.ServerTimeSync;
 import app.ad2.AnalyticsHelper;
 
 import app.ads4.AdSdkFacade;
-import sdkcore.AdConfig2;
+import app.ads4.AdConfig2;
 import app.ads4.AdCallback;
 
 import annotations.AdManager2;
 
 import ad.config.AdSlotConfig;
-import app.ads.client.core.model.AdConfigResponse;
 import app.ads.client.core.model.AdInfo;
-import app.ads.client.core.model.PrivacyInfo;
+import ad.config.PrivacyInfo;
 
 import app.ads.client.core.activity.AdActivity;
 
-import app.ads.client.core.model.request.DeviceInfo;
+import app.ad.track.DeviceInfo;
 
 import app.ads.client.core.attribution.AttributionTracker;
 
@@ -94,7 +93,7 @@ public class AdSdkManager {
     public AdConfig2 appInfo;
     private Application application;
     private AdInfo adInfo;
-    private AdConfigResponse.AdConfigModel adConfig;
+    private ad.config.AdConfig2.AdConfigModel adConfig;
     private AdLoader pendingCallback;
     private String configJson;
     private OaidProvider deviceIdHelper;
@@ -192,18 +191,18 @@ public class AdSdkManager {
     }
 
     private void loadConfiguredAds() {
-        AdConfigResponse.AdConfigModel configModel = getAdConfig();
+        ad.config.AdConfig2.AdConfigModel configModel = getAdConfig();
         if (configModel == null) {
             dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<AdConfigResponse.PlatformBean> platformList = configModel.getPlatform();
+        List<ad.config.AdConfig2.PlatformBean> platformList = configModel.getPlatform();
         if (platformList == null || platformList.isEmpty()) {
             dispatchResult(true, 0, null);
             return;
         }
         boolean hasAnyThink = false;
-        for (AdConfigResponse.PlatformBean bean : platformList) {
+        for (ad.config.AdConfig2.PlatformBean bean : platformList) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 hasAnyThink = true;
                 initAnyThinkSdk(configModel, bean.getId(), bean.getAppKey());
@@ -237,7 +236,7 @@ public class AdSdkManager {
     }
 
     private void onConfigReady() {
-        ServerTimeSync.onSynced(this::initAfterConfig);
+        ServerTimeSync.whenSynced(this::initAfterConfig);
     }
 
     private void initAfterConfig() {
@@ -287,7 +286,7 @@ public class AdSdkManager {
         iHiAd.enableUserInfo(true);
     }
 
-    private void initAnyThinkSdk(AdConfigResponse.AdConfigModel config, String appId, String appKey) {
+    private void initAnyThinkSdk(ad.config.AdConfig2.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> dimensionMap = config.getDimension();
             if (dimensionMap != null && !dimensionMap.isEmpty()) {
@@ -318,7 +317,7 @@ public class AdSdkManager {
         HttpClient.getInstance().postWithDeviceInfo(deviceInfo, new HttpCallback() {
             @Override
             public void onSuccess(String data) {
-                AdConfigResponse response = GsonUtils.fromJson(data, AdConfigResponse.class);
+                ad.config.AdConfig2 response = GsonUtils.fromJson(data, ad.config.AdConfig2.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     configJson = data;
                     adConfig = response.getModel();
@@ -513,7 +512,7 @@ public class AdSdkManager {
     }
 
 
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public ad.config.AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
 

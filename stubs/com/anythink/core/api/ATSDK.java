@@ -12,6 +12,9 @@ public final class ATSDK {
     public static void integrationChecking(Context context) {
     }
 
+    public static void deniedUploadDeviceInfo(String... keys) {
+    }
+
     public static void initCustomMap(Map<String, Object> customMap) {
     }
 }
