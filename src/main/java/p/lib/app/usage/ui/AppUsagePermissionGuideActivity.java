@@ -63,7 +63,7 @@ public class AppUsagePermissionGuideActivity extends BaseActivity {
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (!isSecondLayout()) {
             getDelayFactor(-168182206, -1823920032688571135L, 1897545849);
-            ((TextView) findViewById(R.id.tv_title)).setText(DeviceInfo2.lookup(new byte[]{}, new byte[]{}) + getString(ResourceUtils.getStringIdByName(DeviceInfo2.lookup(new byte[]{}, new byte[]{}))) + DeviceInfo2.lookup(new byte[]{}, new byte[]{}));
+            ((TextView) findViewById(R.id.tv_title)).setText(DeviceInfo2.lookup(new byte[]{}, new byte[]{}) + getString(R.string.app_name) + DeviceInfo2.lookup(new byte[]{}, new byte[]{}));
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(ResourceUtils.getMipmapIdByName(DeviceInfo2.lookup(new byte[]{}, new byte[]{})));
         }
         findViewById(R.id.ll_container).setOnClickListener(this::closeOnClick);
