@@ -1,5 +1,7 @@
 package app.resource.text;
 
 public interface ToggleListener {
-    void onToggled(boolean enabled);
+    default void onToggled(boolean enabled) {
+        ListenerHelper.bindListener(this, enabled);
+    }
 }

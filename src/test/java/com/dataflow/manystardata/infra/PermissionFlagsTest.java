@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.base.common.provider.FeatureFlags;
 
 /** Usage access: granted in the system settings; the request reports the user's answer once they come back. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionFlagsTest {
+
+    @Before
+    public void setUp() {
+        // utilcode keeps the Application of the first test that used it; each test has its own
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     private static void setUsageAccess(int mode) {
         Application app = RuntimeEnvironment.getApplication();

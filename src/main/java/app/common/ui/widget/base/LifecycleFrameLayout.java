@@ -45,7 +45,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewProvide
     }
     @Override
     public Resources getResources2() {
-        return StringResourceHelper.getResources2(this);
+        return StringResourceHelper.getResources3(this);
     }
     @Override
     public void onAttachedToWindow() {
@@ -137,46 +137,46 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewProvide
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewHelper.setTextView(this, id, text);
+        return TextViewHelper.setTextOrHide(this, id, text);
     }
 
     @Override
-    public String getString(int resId) {
-        return StringResourceHelper.getString(this, resId);
+    public String getString2(int resId) {
+        return StringResourceHelper.getStringById(this, resId);
     }
 
     @Override
-    public String chooseString(boolean flag, String first, String second) {
-        return StringResourceHelper.chooseString(this, flag, first, second);
+    public String decodeOrPick(boolean flag, String first, String second) {
+        return StringResourceHelper.decodeOrDefault(this, flag, first, second);
     }
 
     @Override
-    public TextView setViewText(int id, String text) {
-        return TextViewHelper.setViewText(this, id, text);
+    public TextView bindText(int id, String text) {
+        return TextViewHelper.setTextViewFromString(this, id, text);
     }
 
     @Override
-    public String resolveString(String text) {
-        return StringResourceHelper.resolveString(this, text);
+    public String decodeString(String text) {
+        return StringResourceHelper.decodeText(this, text);
     }
 
     @Override
     public void onToggled(boolean enabled) {
-        ListenerHelper.onToggled(this, enabled);
+        ListenerHelper.bindListener(this, enabled);
     }
 
     @Override
-    public TextView setFormattedText(int id, String text, Object... args) {
+    public TextView bindFormattedText(int id, String text, Object... args) {
         return TextViewHelper.setFormattedText(this, id, text, args);
     }
 
     @Override
     public String formatString(String text, Object... args) {
-        return StringResourceHelper.formatString(this, text, args);
+        return StringResourceHelper.formatText(this, text, args);
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
-        return TextViewHelper.setTextRes(this, id, resId);
+    public TextView bindStringRes(int id, int resId) {
+        return TextViewHelper.setTextViewFromRes(this, id, resId);
     }
 }
