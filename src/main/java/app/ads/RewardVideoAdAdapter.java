@@ -6,7 +6,7 @@ import java.util.Map;
 
 import ad.config.AdSlot2;
 import ad.config.AdSlotInfo;
-import ad.lifecycle.ActivityTracker;
+import app.ad.sdk.core.tracker.ActivityTracker;
 import app.analytics.collect.ViewInfoCollector;
 import app.ads4.AdLoader;
 import app.ads4.InterstitialAdLoader;

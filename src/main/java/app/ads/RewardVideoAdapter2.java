@@ -42,7 +42,7 @@ import ad.config.AdConfig3;
 import ad.config.AdSlot2;
 import ad.config.AdSlotInfo;
 import ad.config.EventReport;
-import ad.common.ActivityMonitor;
+import app.ad.sdk.core.tracker.ActivityTracker;
 
 /**
  * 激励视频广告适配器.
@@ -316,7 +316,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
                 }
 
                 // 收集展示信息
-                Map<String, Object> info = ViewInfoCollector.collectActivityInfo(ActivityMonitor.getInstance().getTopActivity(),
+                Map<String, Object> info = ViewInfoCollector.collectActivityInfo(ActivityTracker.getInstance().getTopActivity(),
                         trace.getPlatform());
                 trace.collectInfo(info);
 
