@@ -1,8 +1,21 @@
 package com.dataflow.manystardata.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.bytedance.sdk.dp.DPSdk;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,11 +23,70 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.analytics.AnalyticsInitializer;
+import app.config5.AdConfig2;
+import app.content.ContentSdkManager;
+import app.stats.SdkCallback;
 import cn.braretro.content.view.QfqVideoCardView;
+import vch.qqf.common.bean.QfqSdkInfo;
 
-/** Content widgets: the video card loads its card from the content SDK, only inside an activity. */
+/**
+ * Content: the content SDK starts once the analytics config is there (retrying a failed start three times), and the
+ * video card loads its card from it, only inside an activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    private final SdkCallback callback = new SdkCallback() {
+        @Override
+        public void onSuccess() {
+            events.add("success");
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            events.add("failure " + code);
+        }
+    };
+
+    /** The config asset's name is hidden (blank), so the test hands the analytics start its config as the asset would. */
+    @Before
+    public void giveAnalyticsItsConfig() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AnalyticsInitializer.getInstance().updateSdkInfo(app, true, new QfqSdkInfo());
+        AdConfig2 config = new AdConfig2();
+        config.init = config.new InitConfig2();
+        Field field = AnalyticsInitializer.class.getDeclaredField("config");
+        field.setAccessible(true);
+        field.set(AnalyticsInitializer.getInstance(), config);
+    }
+
+    @After
+    public void serviceBack() {
+        DPSdk.available = true;
+    }
+
+    @Test
+    public void contentSdkStartsOnceAndAnswersLaterCallersAtOnce() {
+        ContentSdkManager manager = new ContentSdkManager();
+        manager.init(RuntimeEnvironment.getApplication(), callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("success"), events);
+        manager.init(RuntimeEnvironment.getApplication(), callback);
+        assertEquals(List.of("success", "success"), events);
+    }
+
+    @Test
+    public void aFailedStartIsRetriedThreeTimesThenReported() {
+        DPSdk.available = false;
+        new ContentSdkManager().init(RuntimeEnvironment.getApplication(), callback);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(List.of(), events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(List.of("failure 400"), events);
+    }
 
     @Test
     public void videoCardLoadsItsCardInAnActivity() {
