@@ -19,6 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 
@@ -218,7 +219,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         });
         note(0.17844500349445303);
 
-        AxisBase leftAxis = barChart.getAxisLeft();
+        YAxis leftAxis = barChart.getAxisLeft();
         // 网格
         leftAxis.setDrawGridLines(false);
         leftAxis.setDrawAxisLine(false);

@@ -203,7 +203,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isLoadMoreEnabled() {
+    public boolean isLazyLoadEnabled() {
         return false;
     }
 

@@ -53,7 +53,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
             @Override
             public void run() {
                 try {
-                    ((TextView) findViewById(AppResourceIds.id.coinTv)).setText(TextUtils.isEmpty(ConfigStrings.currentKey) ? fallbackText(StringDecryptor.decryptString(new byte[]{},new byte[]{})) : ConfigStrings.currentKey);
+                    ((TextView) findViewById(AppResourceIds.id.coinTv)).setText(TextUtils.isEmpty(ConfigStrings.currentKey) ? decodeString(StringDecryptor.decryptString(new byte[]{},new byte[]{})) : ConfigStrings.currentKey);
                     handler.postDelayed(() -> run(), 1000);
                 } catch (Exception e) {
                 }

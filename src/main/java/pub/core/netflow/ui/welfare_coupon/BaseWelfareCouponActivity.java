@@ -24,7 +24,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity {
         initialSeed();
 
         tvTitle
-            .setTargetValue(getIntent().getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+            .setStart(getIntent().getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
             .setDuration(2000);
 
         postTask(this::startTitleAnimation);
