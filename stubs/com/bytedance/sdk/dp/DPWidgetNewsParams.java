@@ -5,6 +5,8 @@ public class DPWidgetNewsParams {
     IDPNewsListener listener;
     IDPAdListener adListener;
     int offscreenPageLimit;
+    boolean showRefreshAnim = true;
+    String channelCategory;
 
     public static DPWidgetNewsParams obtain() {
         return new DPWidgetNewsParams();
@@ -17,6 +19,16 @@ public class DPWidgetNewsParams {
 
     public DPWidgetNewsParams adListener(IDPAdListener listener) {
         this.adListener = listener;
+        return this;
+    }
+
+    public DPWidgetNewsParams showRefreshAnim(boolean show) {
+        this.showRefreshAnim = show;
+        return this;
+    }
+
+    public DPWidgetNewsParams channelCategory(String category) {
+        this.channelCategory = category;
         return this;
     }
 

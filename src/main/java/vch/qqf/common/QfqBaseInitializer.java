@@ -19,10 +19,13 @@ import vch.qqf.common.service.QfqService;
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
     private static boolean privacyConfirmed;
+    /** The application context this initializer was started with. */
+    protected Context mContext;
 
     /** Called by androidx.startup: from now on this initializer hears the framework's events. */
     @Override
     public T create(@NonNull Context context) {
+        mContext = context.getApplicationContext();
         QfqSdkInfo info;
         synchronized (initializers) {
             initializers.add(this);

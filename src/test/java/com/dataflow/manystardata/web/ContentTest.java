@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.startup.InitializationProvider;
+
 import com.bytedance.sdk.dp.DPSdk;
 
 import java.lang.reflect.Field;
@@ -27,7 +29,9 @@ import app.analytics.AnalyticsInitializer;
 import app.config5.AdConfig2;
 import app.content.ContentSdkManager;
 import app.stats.SdkCallback;
+import app.modules.DramaHomeModule;
 import cn.braretro.content.view.QfqVideoCardView;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
@@ -86,6 +90,16 @@ public class ContentTest {
         assertEquals(List.of(), events);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(List.of("failure 400"), events);
+    }
+
+    /**
+     * The app's start (the declared startup provider, which Robolectric creates only on demand) runs the content
+     * initializer; its six module names are hidden (blank), so the last one registered stays.
+     */
+    @Test
+    public void contentModulesAreRegisteredAtStart() {
+        Robolectric.buildContentProvider(InitializationProvider.class).create("com.dataflow.manystardata.androidx-startup");
+        assertEquals(DramaHomeModule.class, IQfqModule.moduleMap.get(""));
     }
 
     @Test
