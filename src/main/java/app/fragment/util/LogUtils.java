@@ -17,6 +17,10 @@ public class LogUtils {
         Log.e(TAG, message);
     }
 
+    public static void logInfo(String message) {
+        if (!TextUtils.isEmpty(message)) Log.i(TAG, message);
+    }
+
     public static void warnIfEmpty(String value) {
         if (TextUtils.isEmpty(value)) {
             logWarning(0.012638509F, "");
