@@ -1,13 +1,19 @@
 package com.dataflow.manystardata.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
+
+import com.dataflow.manystardata.R;
+import com.bytedance.sdk.dp.IDPWidget;
 
 import com.bytedance.sdk.dp.DPSdk;
 
@@ -30,6 +36,9 @@ import app.config5.AdConfig2;
 import app.content.ContentSdkManager;
 import app.stats.SdkCallback;
 import app.modules.DramaHomeModule;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.content.view.QfqVideoCardView;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -100,6 +109,21 @@ public class ContentTest {
     public void contentModulesAreRegisteredAtStart() {
         Robolectric.buildContentProvider(InitializationProvider.class).create("com.dataflow.manystardata.androidx-startup");
         assertEquals(DramaHomeModule.class, IQfqModule.moduleMap.get(""));
+    }
+
+    @Test
+    public void newsAndDrawVideoScreensShowTheirContentWidgets() {
+        NewsFullScreenActivity news = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment newsTab = news.getSupportFragmentManager().findFragmentById(R.id.news_activity_container);
+        assertTrue(newsTab.getChildFragmentManager().findFragmentById(R.id.news_frame) instanceof IDPWidget.PlaceholderFragment);
+
+        DrawVideoFullScreenActivity draw = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DrawVideoFullScreenFragment drawTab = (DrawVideoFullScreenFragment) draw.getSupportFragmentManager()
+                .findFragmentById(R.id.draw_video_activity_container);
+        assertTrue(drawTab.isInDrawVideoActivity());
+        assertSame(drawTab.dpWidget.getFragment(), drawTab.getChildFragmentManager().findFragmentById(R.id.draw_video_frame));
     }
 
     @Test
