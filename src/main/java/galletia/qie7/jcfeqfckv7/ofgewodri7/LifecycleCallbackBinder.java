@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-import annotation2.DeviceInfo2;
+import app.annotation2.DeviceInfo2;
 
 /**
  * Forwards the owner's resume and pause to ActiveStateListener and keeps the last state for
