@@ -1,79 +1,37 @@
 package vch.qqf.common.base;
 
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
-/**
- * A page built from its content layout: the layout is inflated, then {@link #onCreateView(Bundle)} fills it in;
- * {@link #onFragmentVisible(boolean)} follows the page coming into and out of view.
- */
-public abstract class QfqBaseFragment2 extends Fragment {
+/** A QfqBaseFragment that shows the layout getContentLayoutId names, then calls onCreateView(Bundle) to set it up. */
+public abstract class QfqBaseFragment2 extends QfqBaseFragment {
+    private View contentView;
 
-    private View rootView;
-
-    @LayoutRes
     public abstract int getContentLayoutId();
 
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(getContentLayoutId(), container, false);
-        onCreateView(savedInstanceState);
-        return rootView;
+    /** Runs once the content view is in place. */
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
     }
 
-    /** Called once the content layout is inflated. */
-    public void onCreateView(Bundle savedInstanceState) {
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
+        return contentView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onCreateView(savedInstanceState);
     }
 
     public View findViewById(int id) {
-        return rootView == null ? null : rootView.findViewById(id);
-    }
-
-    /** Called when the page comes into view (resumed and not hidden) or leaves it. */
-    public void onFragmentVisible(boolean visible) {
-    }
-
-    /** True once the page has no view any more, or is no longer attached. */
-    public boolean isFragmentDestory() {
-        return rootView == null || !isAdded() || isDetached();
-    }
-
-    public void log(String message) {
-        Log.d(getClass().getSimpleName(), String.valueOf(message));
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            onFragmentVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        onFragmentVisible(false);
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        onFragmentVisible(!hidden);
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        rootView = null;
+        return contentView == null ? null : contentView.findViewById(id);
     }
 }
