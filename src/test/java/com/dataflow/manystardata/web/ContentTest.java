@@ -9,7 +9,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
 import com.dataflow.manystardata.R;
@@ -21,6 +26,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +42,9 @@ import app.config5.AdConfig2;
 import app.content.ContentSdkManager;
 import app.stats.SdkCallback;
 import app.modules.DramaHomeModule;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import draw.QuizDrawListener;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.content.view.QfqVideoCardView;
@@ -124,6 +132,22 @@ public class ContentTest {
                 .findFragmentById(R.id.draw_video_activity_container);
         assertTrue(drawTab.isInDrawVideoActivity());
         assertSame(drawTab.dpWidget.getFragment(), drawTab.getChildFragmentManager().findFragmentById(R.id.draw_video_frame));
+    }
+
+    @Test
+    public void quizBindsItsAnswersAndReportsTheOneClicked() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DrawVideoFullScreenQuizFragment quizPage = DrawVideoFullScreenQuizFragment.createDefault();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quizPage).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        QuizDrawListener listener = quizPage.createQuizListener();
+        View quiz = listener.onCreateQuizView(new FrameLayout(activity));
+        List<Integer> reported = new ArrayList<>();
+        listener.onQuizBindData(quiz, List.of("yes", "no"), 1, -1, reported::add, Map.of("", 1));
+        Button second = quiz.findViewById(R.id.btn_quiz_option1);
+        assertEquals("no", second.getText().toString());
+        second.performClick();
+        assertEquals(List.of(1), reported);
     }
 
     @Test
