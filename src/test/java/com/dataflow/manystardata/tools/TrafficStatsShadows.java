@@ -4,6 +4,8 @@ import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -24,6 +26,7 @@ public final class TrafficStatsShadows {
     /** Publishes the service and clears the buckets. */
     static void install() {
         buckets.clear();
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode keeps the first test's Application otherwise
         ShadowContextImpl context = Shadow.extract(RuntimeEnvironment.getApplication().getBaseContext());
         context.setSystemService(Context.NETWORK_STATS_SERVICE, Shadow.newInstanceOf(NetworkStatsManager.class));
     }

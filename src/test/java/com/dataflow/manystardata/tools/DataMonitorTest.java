@@ -1,0 +1,53 @@
+package com.dataflow.manystardata.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import java.time.Duration;
+import android.os.Process;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.dataflow.manystardata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.netflow.ui.NetflowMonitorModule;
+import app.util11.FormatUtils;
+
+/** The data monitor tab shows today's mobile bytes that the network-stats service reports. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {TrafficStatsShadows.ShadowStatsManager.class, TrafficStatsShadows.ShadowStats.class})
+public class DataMonitorTest {
+
+    @Test
+    public void monitorShowsTodaysMobileBytes() throws InterruptedException {
+        TrafficStatsShadows.install();
+        TrafficStatsShadows.addBucket(ConnectivityManager.TYPE_MOBILE, 10001, 3_000_000, 500_000);
+        TrafficStatsShadows.addBucket(ConnectivityManager.TYPE_WIFI, 10001, 9_000_000, 0);
+        AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = new NetflowMonitorModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView today = fragment.getView().findViewById(R.id.tv_today_used).findViewById(R.id.tv_info);
+        for (int i = 0; i < 100 && today.getText().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(FormatUtils.formatBytes(3_500_000), today.getText().toString());
+    }
+}
