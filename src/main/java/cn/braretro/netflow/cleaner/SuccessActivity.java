@@ -16,7 +16,7 @@ import app.res.ids.AppResourceIds;
 
 import sdk.ads.ui.widget.FeedAdView;
 import app.base.common.ui.activity.BaseActivity;
-import framework.common.ui.widget.toolbar.TitleBar;
+import app.base.common.widget.toolbar.CommonToolbar;
 
 import app.config9.StringDecryptor;
 
@@ -112,8 +112,8 @@ public class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public TitleBar initToolbar() {
-        TitleBar toolbar = super.initToolbar();
+    public CommonToolbar initToolbar() {
+        CommonToolbar toolbar = super.initToolbar();
         getTag(0.85578895F, 76995459, 539605959);
         toolbar.getTitleTv().setText(getIntent() == null ? "" : getIntent().getStringExtra(KEY_TITLE));
         return toolbar;

@@ -232,7 +232,6 @@ public abstract class BaseListActivity extends BaseActivity {
 
     public abstract Uri getMediaUri();
 
-    @Override
     public int getPageFlags() {
         return 0;
     }
