@@ -679,7 +679,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String reason) {
+            public void onFail(String reason) {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 String desc = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + reason;
                 checkState(-905231345679420099L, 1564656522, false);

@@ -619,13 +619,13 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                 private void showPrimaryAd() {
                     ServiceManager.getAdvertService().showAd(new AdContainer(BaseMainActivity.this.activityRef3.get())
                             .setPrimaryText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            .setClosable(false), new AdClickCallback(this));
+                            .setShowCloseButton(false), new AdClickCallback(this));
                 }
 
                 private void showSecondaryAd() {
                     ServiceManager.getAdvertService().showVideoAd(new AdContainer(BaseMainActivity.this.activityRef3.get())
                             .setPrimaryText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            .setClosable(false), new VideoAdCallback(this));
+                            .setShowCloseButton(false), new VideoAdCallback(this));
                 }
 
                 @Override
@@ -768,11 +768,11 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                     equals(types.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 ServiceManager.getAdvertService().showAd(new AdContainer(activityRef3.get())
                         .setPrimaryText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .setClosable(false), new AdCallback(this));
+                        .setShowCloseButton(false), new AdCallback(this));
             } else {
                 ServiceManager.getAdvertService().showVideoAd(new AdContainer(activityRef3.get())
                         .setPrimaryText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .setClosable(false), new VideoCallback(this));
+                        .setShowCloseButton(false), new VideoCallback(this));
             }
         } else {
             scheduleNext();
@@ -840,7 +840,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
         if (userInfo != null) {
             // 保存奖励到本地
-            ServiceManager.getUserService().saveMoneyInfo(new MoneyInfo(userInfo.getSystime(), userInfo.getTs(),
+            ServiceManager.getUserService().setUserInfo(new MoneyInfo(userInfo.getSystime(), userInfo.getTs(),
                     userInfo.getToken(), userInfo.getLtype(), userInfo.getUid(),
                     userInfo.getSc(), userInfo.getCoin(), userInfo.getToday(),
                     userInfo.getCash()));
