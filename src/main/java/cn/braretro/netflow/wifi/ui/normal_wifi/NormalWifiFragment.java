@@ -21,7 +21,7 @@ import app.events.PowerSaveController;
 
 import app.netstate.NetworkStateMonitor;
 
-import request.RequestBuilder;
+import app.request.RequestBuilder;
 
 import app.config9.StringDecryptor;
 
