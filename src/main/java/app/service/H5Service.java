@@ -67,4 +67,23 @@ public interface H5Service extends Module {
     default String getBaseUrl() {
         return getHost();
     }
+
+    /** Opens the H5 speed-test page, as the main screen's speed-test tab does. */
+    default void openSpeedTest(Activity activity) {
+        initSdk(activity, new RequestBuilder().setTitle("网络测速").setUrl(getBaseUrl() + "speedtest").setColor("#01bb85"));
+    }
+
+    /** The name the first free-WiFi page uses for openSpeedTest. */
+    default void openPage(Activity activity) {
+        openSpeedTest(activity);
+    }
+
+    /** Told when a native result page is left; the host has nothing to do then. */
+    default void onPageExit(Activity activity) {
+    }
+
+    /** The name the signal result page uses for onPageExit. */
+    default void close(Activity activity) {
+        onPageExit(activity);
+    }
 }
