@@ -591,6 +591,11 @@ public class AdSdkManager {
     }
 
 
+    /** The app's key, which reports and signed requests carry by default. */
+    public String getDefaultKey() {
+        return appInfo == null ? null : appInfo.getAppKey();
+    }
+
     public String getAdToken() {
         if (adInfo != null && adInfo.getExt() != null && !StringUtils2.isEmpty(adInfo.getExt().getToken())) {
             return adInfo.getExt().getToken();

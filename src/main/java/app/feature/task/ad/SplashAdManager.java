@@ -28,7 +28,7 @@ import app.feature.task.page.checkin.CheckInActivity;
 
 import org.json.JSONObject;
 
-import app.model.AdStrategy;
+import strategy.AdStrategy;
 
 import app.withdraw2.WithdrawManager;
 
