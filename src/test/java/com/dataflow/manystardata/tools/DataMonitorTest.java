@@ -1,6 +1,7 @@
 package com.dataflow.manystardata.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -8,11 +9,13 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import java.time.Duration;
+import android.content.Intent;
 import android.os.Process;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dataflow.manystardata.R;
 
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.netflow.ui.NetflowMonitorModule;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import app.util11.FormatUtils;
 
 /** The data monitor tab shows today's mobile bytes that the network-stats service reports. */
@@ -49,5 +53,24 @@ public class DataMonitorTest {
             Thread.sleep(20);
         }
         assertEquals(FormatUtils.formatBytes(3_500_000), today.getText().toString());
+    }
+
+    @Test
+    public void settingsOpenThePlanScreenOnceUsageAccessIsGranted() {
+        TrafficStatsShadows.install();
+        AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = new NetflowMonitorModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.getView().findViewById(R.id.tv_set).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NetflowPackageConfigActivity.class.getName(), next.getComponent().getClassName());
+        NetflowPackageConfigActivity plan = Robolectric.buildActivity(NetflowPackageConfigActivity.class, next).setup().get();
+        RecyclerView items = plan.findViewById(R.id.recyclerView);
+        assertTrue(items.getAdapter().getItemCount() > 0);
     }
 }
