@@ -1,13 +1,24 @@
 package com.dataflow.manystardata.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
+
+import com.dataflow.manystardata.R;
+import com.bytedance.sdk.dp.IDPWidget;
 
 import com.bytedance.sdk.dp.DPSdk;
 
@@ -15,6 +26,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +42,11 @@ import app.config5.AdConfig2;
 import app.content.ContentSdkManager;
 import app.stats.SdkCallback;
 import app.modules.DramaHomeModule;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import draw.QuizDrawListener;
+import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.content.view.QfqVideoCardView;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -100,6 +117,37 @@ public class ContentTest {
     public void contentModulesAreRegisteredAtStart() {
         Robolectric.buildContentProvider(InitializationProvider.class).create("com.dataflow.manystardata.androidx-startup");
         assertEquals(DramaHomeModule.class, IQfqModule.moduleMap.get(""));
+    }
+
+    @Test
+    public void newsAndDrawVideoScreensShowTheirContentWidgets() {
+        NewsFullScreenActivity news = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment newsTab = news.getSupportFragmentManager().findFragmentById(R.id.news_activity_container);
+        assertTrue(newsTab.getChildFragmentManager().findFragmentById(R.id.news_frame) instanceof IDPWidget.PlaceholderFragment);
+
+        DrawVideoFullScreenActivity draw = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DrawVideoFullScreenFragment drawTab = (DrawVideoFullScreenFragment) draw.getSupportFragmentManager()
+                .findFragmentById(R.id.draw_video_activity_container);
+        assertTrue(drawTab.isInDrawVideoActivity());
+        assertSame(drawTab.dpWidget.getFragment(), drawTab.getChildFragmentManager().findFragmentById(R.id.draw_video_frame));
+    }
+
+    @Test
+    public void quizBindsItsAnswersAndReportsTheOneClicked() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DrawVideoFullScreenQuizFragment quizPage = DrawVideoFullScreenQuizFragment.createDefault();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quizPage).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        QuizDrawListener listener = quizPage.createQuizListener();
+        View quiz = listener.onCreateQuizView(new FrameLayout(activity));
+        List<Integer> reported = new ArrayList<>();
+        listener.onQuizBindData(quiz, List.of("yes", "no"), 1, -1, reported::add, Map.of("", 1));
+        Button second = quiz.findViewById(R.id.btn_quiz_option1);
+        assertEquals("no", second.getText().toString());
+        second.performClick();
+        assertEquals(List.of(1), reported);
     }
 
     @Test
