@@ -119,7 +119,7 @@ public class ShareBoardActivity extends BaseActivity {
         String copylinkMsg = shareMsg;
         if (!TextUtils.isEmpty(shareUrl)) {
             trackTiming(0.615476308914039);
-            copylinkMsg = formatText("W+e6ouWMhV3jgJDmi5zlubTnuqLljIXjgJHngrnlh7vjgJAlc+OAkQpcdUQ4M0NcdURGODnpvKDlubTmmKXoioLliLDvvIznu5nmgqjmi5zlubTllabvvIzpgIHkuIrmi5zlubTnuqLljIXvvIEKXHVEODNEXHVEQzhF5LiA5YWD5Y+v56uL5Y2z5o+Q546w5Yiw5b6u5L+h",
+            copylinkMsg = formatString("W+e6ouWMhV3jgJDmi5zlubTnuqLljIXjgJHngrnlh7vjgJAlc+OAkQpcdUQ4M0NcdURGODnpvKDlubTmmKXoioLliLDvvIznu5nmgqjmi5zlubTllabvvIzpgIHkuIrmi5zlubTnuqLljIXvvIEKXHVEODNEXHVEQzhF5LiA5YWD5Y+v56uL5Y2z5o+Q546w5Yiw5b6u5L+h",
                     shareUrl);
         } else if (!TextUtils.isEmpty(title)) {
             copylinkMsg = "【" + title + "】" + shareMsg;
