@@ -55,7 +55,11 @@ public final class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) { // MMKV reads any stored value without a type check
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -63,7 +67,11 @@ public final class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) { // MMKV reads any stored value without a type check
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -71,7 +79,11 @@ public final class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException e) { // MMKV reads any stored value without a type check
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -79,7 +91,11 @@ public final class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) { // MMKV reads any stored value without a type check
+            return defaultValue;
+        }
     }
 
     public String getString(String key, String defaultValue) {
