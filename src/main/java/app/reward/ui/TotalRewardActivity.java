@@ -62,7 +62,7 @@ public class TotalRewardActivity extends BaseActivity {
         TextView tv = findViewById(R.id.tv_reward);
         tv.setText(intent.getCharSequenceExtra("data"));
         TextView tvTotal = findViewById(R.id.tv_total_reward);
-        SpannableStringBuilder totalSpan = new SpannableStringBuilder(resolveString("5oiR55qE546w6YeR6LGGIA=="));
+        SpannableStringBuilder totalSpan = new SpannableStringBuilder(decodeString("5oiR55qE546w6YeR6LGGIA=="));
         Drawable icon = ContextCompat.getDrawable(selfRef.get(), R.mipmap.video_reward_temp_mask_4_ic_small_coin);
         if (icon != null) {
             // A drawable's bounds start empty, so without them the ImageSpan would draw nothing.

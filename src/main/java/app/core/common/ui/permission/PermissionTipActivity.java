@@ -114,7 +114,6 @@ public class PermissionTipActivity extends BaseActivity {
         return false;
     }
 
-    @Override
     public int getWindowFlags() {
         return 0;
     }
