@@ -2,6 +2,7 @@ package com.dataflow.manystardata.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.common.ui.widget.permission.PermissionTipView2;
+import app.core.common.ui.permission.PermissionTipActivity;
 import app.core.main.ui.dialog.StoragePermissionDialog;
 import app.reward.model2.DialogText;
 import app.settings3.PermissionActivity;
@@ -78,5 +82,21 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         dialog.rootView.findViewById(R.id.tv_cancel).performClick();
         assertEquals(Collections.singletonList(false), answers);
+    }
+
+    @Test
+    public void permissionTipShowsItsTextOnceAndClosesOnTap() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PermissionTipActivity.launch(new PermissionTipView2.TipBuilder(host).setTitle("T").setMessage("M").setDismissKey("tip"));
+        Intent started = shadowOf(host).getNextStartedActivity();
+        PermissionTipActivity tip = Robolectric.buildActivity(PermissionTipActivity.class, started).setup().get();
+        assertEquals("T", ((TextView) tip.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("M", ((TextView) tip.findViewById(R.id.tv_message)).getText().toString());
+        tip.findViewById(android.R.id.content).performClick();
+        assertTrue(tip.isFinishing());
+        // Its dismiss key was stored when shown, so the same tip does not come again
+        PermissionTipActivity.dismiss();
+        PermissionTipActivity.launch(new PermissionTipView2.TipBuilder(host).setTitle("T").setDismissKey("tip"));
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }
