@@ -7,12 +7,18 @@ import org.json.JSONObject;
 
 public class AdConfig2 extends BaseJsonBean {
     private AdConfigModel model;
+    private int status;
 
     /**
      * Returns the stored model as is, which may be null, so check before calling its getters.
      */
     public AdConfigModel getModel() {
         return this.model;
+    }
+
+    /** The answer's status: 0 when the config was given. */
+    public int getStatus() {
+        return status;
     }
 
     public static void warmUp() {

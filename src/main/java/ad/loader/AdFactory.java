@@ -86,7 +86,7 @@ public class AdFactory {
             return null;
         }
         trackValue(1076976400687013754L, 1518195009, 5145233780717979753L, 0.8882933628122891);
-        AdSlotInfo adType8 = AdSelector.getFeedAd(adConfig.getAdCode(), 0);
+        AdSlotInfo adType8 = AdSelector.getFeedUnionAd(adConfig.getAdCode(), 0);
         NativeAdBinder ad = null;
         if (StringUtils2.isNotEmpty(adType8)) {
             ad = new WifiNetworkPicker(adConfig, adType8, activity);

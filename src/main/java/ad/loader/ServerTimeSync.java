@@ -12,7 +12,7 @@ import ad.receiver.SystemEventReceiver;
 import app.codec.StringDecoder;
 
 import app.net.HttpCallback;
-import app.net.HttpClient;
+import http.HttpClient;
 
 /**
  * Server time synchronization manager

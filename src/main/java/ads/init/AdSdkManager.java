@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import launchconfig.LaunchRequest;
 
-import loader.AdLoader;
+import app.ads2.AdLoader;
 
 import sdkbase.AdSdk;
 

@@ -27,7 +27,7 @@ import app.util8.GsonUtils;
 import app.util8.ScreenUtil;
 import app.util8.StringUtils2;
 import app.util8.SystemInfo;
-import app.http.HttpClient;
+import http.HttpClient;
 
 public class AnalyticsHelper {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -3,7 +3,7 @@ package app.ad2;
 import org.json.JSONObject;
 
 import app.http.HttpCallback;
-import app.http.HttpClient;
+import http.HttpClient;
 
 import app.ad.model.ModelResponse;
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads4.LaunchCallback;
+import app.ads4.Launcher;
 import app.util.StringCodec2.StringDecoder;
 
-import ad.AdActivity;
+import app.ads.client.core.activity.AdActivity;
 
-public class ActivityLauncher implements LaunchCallback
+public class ActivityLauncher implements Launcher
 {
     public static void setFlag(boolean value)
     {

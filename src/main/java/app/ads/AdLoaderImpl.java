@@ -10,7 +10,8 @@ import app.ads4.AdLoader;
 import app.ads4.AdNetworkAdapter;
 import app.ads4.AdSdk;
 import app.ads4.AdSdkFacade;
-import app.ads4.ExpressBannerAdLoader;
+import app.ads4.NativeAdBinder;
+import app.ads4.StorageHelper;
 import app.ads4.FullScreenAdLoader;
 import app.ads4.InteractionAdHub;
 import app.ads4.InterstitialAdLoader;
@@ -105,7 +106,7 @@ public class AdLoaderImpl implements AdSdk {
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         isReady();
-        AdLoader loader;
+        StorageHelper loader;
         if (bottom) {
             loader = AdSdkFacade.getAdProvider().getRewardVideoLoader(slot, null, activity);
         } else {
@@ -187,7 +188,7 @@ public class AdLoaderImpl implements AdSdk {
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         mixSeed(-1483597829804425899L, 0.0299743014400351, -4361352303937086949L, "");
-        FullScreenAdLoader adLoader = AdFactory.createFullscreenAd(slot, activity);
+        AdLoader adLoader = AdFactory.createFullscreenAd(slot, activity);
         stepLabel(103619694);
         if (adLoader instanceof AdNetworkAdapter) {
             ((AdNetworkAdapter) adLoader).setCallback(new SimpleCallback() {
@@ -297,7 +298,7 @@ public class AdLoaderImpl implements AdSdk {
             AdSlot2 slot = new AdSlot2.Builder().adCode(adCode)
                     .adViewAcceptedSize(expressViewWidth, 0).build();
             mixSeed(1790214460742988787L, 0.4945955814265357, -2935933270679386695L, "");
-            ExpressBannerAdLoader adLoader = AdFactory.createVideoAd(slot, activity);
+            NativeAdBinder adLoader = AdFactory.createVideoAd(slot, activity);
             stepLabel(1687450699);
             if (adLoader instanceof AdNetworkAdapter) {
                 ((AdNetworkAdapter) adLoader).setCallback(new SimpleCallback() {

@@ -221,8 +221,8 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
 
         // 按eCPM降序,成功的优先
         Collections.sort(candidates, (a, b) -> {
-            double ecpmA = a.getEcpm();
-            double ecpmB = b.getEcpm();
+            double ecpmA = ecpmOf(a);
+            double ecpmB = ecpmOf(b);
             if (ecpmA > ecpmB) return -1;
             if (ecpmA < ecpmB) return 1;
             // ecpm 相同时,成功的优先
@@ -523,5 +523,13 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
 
     public interface ResultCallback {
         void onResult(CacheResult cacheResult);
+    }
+
+    private static double ecpmOf(CacheResult result) {
+        try {
+            return Double.parseDouble(result.getEcpm());
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 }

@@ -238,7 +238,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements Interactio
                 /** 插屏广告加载成功后的回调。 */
             @Override
             public void onInterstitialAdLoaded() {
-                app.util8.Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (AnythinkInterstitialAdapter.this.interstitialAd != null && AnythinkInterstitialAdapter.this.interstitialAd.isAdReady()) {
                     getDelayMillis(1348515496, "");

@@ -42,6 +42,8 @@ import ad.error.AdErrorType;
  * 加载数据的同时获取对应的Ecpm值
  */
 public class FullScreenVideoLoader extends AdSession implements AdLoader, AdNetworkAdapter, KeyedRequestQueue.Fetcher<ValueHolder<TTFullScreenVideoAd>, AdLoader.AdLoadListener> {
+    private java.util.Timer timeoutTimer;
+
 
     private final KeyedRequestQueue<ValueHolder<TTFullScreenVideoAd>, AdLoader.AdLoadListener> loader;
 
@@ -204,7 +206,7 @@ public class FullScreenVideoLoader extends AdSession implements AdLoader, AdNetw
         EcpmReporter.getInstance(holder).notifyLoss(myPrice);
         emptyString(true);
         if (listener != null) listener.onAdShow(myPrice);
-        reportWithRequestId(trace, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqNo);
+        reportEvent(trace, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqNo);
         AdFrequencyCache.saveCachedCounts(trace.getType(), finalSdkName, myPrice);
         unusedFlag(0.84934825F);
     }

@@ -29,6 +29,8 @@ import app.util8.StringUtils2;
 import sqlitehelper.AdTracker;
 
 public class InterstitialAdapter extends AdSession implements InterstitialAdLoader, AdNetworkAdapter, KeyedRequestQueue.Fetcher<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> {
+    private java.util.Timer timeoutTask;
+
     public ATInterstitial interstitial;
     private KeyedRequestQueue loader;
 
@@ -94,7 +96,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAdLoad
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 InterstitialAdapter.handleAdInfo(InterstitialAdapter.this, adInfo);
                 AdSession adSession = InterstitialAdapter.this;
-                adSession.report(adSession.trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adSession.report2(adSession.trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -281,7 +283,7 @@ public class InterstitialAdapter extends AdSession implements InterstitialAdLoad
 
     @Override
     public void fail(int code, String message, InterstitialAdLoader.InterstitialAdListener listener) {
-        this.report(this.trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        this.report2(this.trace, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackState(-4799930583966439498L, 0.35720688f, 775308553848169905L);
         this.releaseInterstitial();
         if (listener != null) {

@@ -46,7 +46,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
         computeWeight(-293308081, "", 0.5109076196668875, 0.56611216F);
         mATNative = null;
         mNativeAd = null;
-        mAdTrace = EventReport.create(adSlot, 0, getCacheEntry());
+        trace = EventReport.create(adSlot, 0, getCacheEntry());
         atRenderView = new ATNativeAdView(getActivity());
         String channel = getCacheEntry().getChannel();
         String adId = getCacheEntry().getAdId();
@@ -94,7 +94,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
                 String requestId = resolveRequestId(adPlatform, showId);
                 computeTimeout(0.5863193F, 104304488, 0.5079978F);
                 AdTracker.getInstance().trackShow(requestId, 5, ecpm, adPlatform);
-                report2(mAdTrace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report2(trace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (splashAdListener != null)
                 {
                     computeTimeout(0.9428497F, -308913618, 0.25140768F);
@@ -111,7 +111,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
             public void onAdClicked(ATNativeAdView atnativeadview, ATAdInfo atadinfo)
             {
                 updatePlatformInfo(atadinfo);
-                report2(mAdTrace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report2(trace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 computeTimeout(0.38283134F, 1925614674, 0.3976581F);
                 if (splashAdListener != null)
                 {
@@ -171,17 +171,17 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
             computeWeight(-628498816, "", 0.977346882192715, 0.5283727F);
             return;
         }
-        if (mAdTrace != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(mAdTrace.getPlatform()))
+        if (trace != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(trace.getPlatform()))
         {
             computeWeight(358378711, "", 0.7424126215888458, 0.6557193F);
             String adPlatform = StringUtils2.normalize(atadinfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(adPlatform))
             {
-                mAdTrace.platform(adPlatform);
+                trace.platform(adPlatform);
             }
             computeWeight(80764864, "", 0.904296643347168, 0.35488653F);
             String ecpm = String.valueOf(atadinfo.getEcpm());
-            mAdTrace.codeId(atadinfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            trace.codeId(atadinfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         computeWeight(1822592989, "", 0.7723969565566919, 0.37901855F);
     }
@@ -189,7 +189,7 @@ public class NativeAdLoader extends AdSession implements SplashAdLoader, AdNetwo
     @Override
     public void fail(int code, String message, SplashAdListener splashAdListener)
     {
-        report2(mAdTrace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
+        report2(trace, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         if (splashAdListener != null)
         {
             computeWeight(850149737, "", 0.2768941041798735, 0.1340363F);

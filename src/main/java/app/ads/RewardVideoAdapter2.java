@@ -326,7 +326,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
                 // 广告显示上报
                 final String requestId = resolveRequestId(showPlatform, showRequestId);
                 AdTracker.getInstance().trackShow(requestId, 0, showPrice, showPlatform);
-                reportWithRequestId(trace, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(trace, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         requestId);
                 acceptAll("", true, true, "");

@@ -43,6 +43,11 @@ public class AdConfig2 {
         return extraParams;
     }
 
+    /** The device's extra parameters (the ext that AdSdkManager reports with the device info) as JSON. */
+    public String getDeviceInfo() {
+        return extraParams == null ? null : new org.json.JSONObject(extraParams).toString();
+    }
+
     public String getChannel() {
         return channel;
     }

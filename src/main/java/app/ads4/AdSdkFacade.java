@@ -77,7 +77,7 @@ public final class AdSdkFacade {
     }
 
     public static AdStats getAdStats() {
-        return Services.getAnalytics();
+        return (AdStats) Services.getAnalytics();
     }
 
     public static PermissionController getPermissionController() {

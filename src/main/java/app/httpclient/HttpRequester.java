@@ -37,7 +37,7 @@ import network.HttpCallback;
 
 import StringCodec2.StringDecoder;
 
-import network.HttpClientApi;
+import httpapi.HttpClientApi;
 
 /**
  * 封装okhttp统一调用入口

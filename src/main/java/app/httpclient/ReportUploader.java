@@ -27,7 +27,7 @@ import httpapi.UploadApi;
 import ad.config.DeviceEnvInfo;
 import app.ad.track.AdActionReport;
 import app.ad.track.AdEventReport;
-import app.sdk.ads.core.model.report.DeviceInfo;
+import app.ad.track.DeviceInfo;
 
 public class ReportUploader implements UploadApi {
 

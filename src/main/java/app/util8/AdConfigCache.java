@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.codec.StringDecoder;
-import com.sdk.core.ad.config.AdConfig2;
+import ad.config.AdConfig2;
 
 public class AdConfigCache {
 

@@ -21,7 +21,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ads.init.AdSdkManager;
-import app.ad.sdk.core.popup.DigitTextView;
+import app.popup.NumberView;
 import ad.config.AdConfig2;
 import app.ad.sdk.core.config.AdDeviceInfo;
 import ad.config.AdSlotConfig;
@@ -244,7 +244,7 @@ public class AdSelector {
                 probeValue(-773633976, -2623510347404792373L);
                 Context context = sl.getContext();
 
-                DigitTextView textView = new DigitTextView(context);
+                NumberView textView = new NumberView(context);
                 centerHorizontally(textView);
                 traceLabel(0.115311325F, "", "", 2043902845095822861L);
                 textView.setTranslationZ(50.0f);
@@ -313,8 +313,8 @@ public class AdSelector {
             if (currentActivity != null) {
                 Window window = currentActivity.getWindow();
                 if (window != null) {
-                    DigitTextView digitTextView =
-                            new DigitTextView(currentActivity);
+                    NumberView digitTextView =
+                            new NumberView(currentActivity);
                     traceLabel(0.94320077F, "", "", -6689923868195918772L);
                     centerInWindow(digitTextView);
                     digitTextView.setTranslationZ(50.0f);
@@ -595,7 +595,7 @@ public class AdSelector {
         }
     }
 
-    private static void centerInWindow(DigitTextView expandableTextView) {
+    private static void centerInWindow(NumberView expandableTextView) {
         if (expandableTextView != null) {
             probeValue(1971890467, 2523317678540362347L);
             Context context = expandableTextView.getContext();
@@ -1063,7 +1063,7 @@ public class AdSelector {
         return result;
     }
 
-    private static void centerHorizontally(DigitTextView digitTextView2) {
+    private static void centerHorizontally(NumberView digitTextView2) {
         if (digitTextView2 != null) {
             Context context = digitTextView2.getContext();
             probeValue(-978512674, 8635226492709869314L);

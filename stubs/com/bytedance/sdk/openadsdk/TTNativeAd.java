@@ -3,6 +3,9 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
@@ -69,6 +72,16 @@ public class TTNativeAd {
 
     public View getAdView() {
         return adView;
+    }
+
+    /** Binds the app's own views: shown at once, a click on a click or creative view is reported. */
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> directDownloadViews,
+                                           AdInteractionListener listener, IMediationViewBinder binder) {
+        if (listener == null) return;
+        if (clickViews != null) for (View v : clickViews) v.setOnClickListener(x -> listener.onAdClicked(x, this));
+        if (creativeViews != null) for (View v : creativeViews) v.setOnClickListener(x -> listener.onAdCreativeClick(x, this));
+        listener.onAdShow(this);
     }
 
     public void destroy() {

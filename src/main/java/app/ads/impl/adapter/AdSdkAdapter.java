@@ -35,7 +35,7 @@ import app.strings.StringDecoder;
 
 import app.ad.bridge.DisplayUtils;
 
-import loader.AdLoader;
+import app.ads4.AdLoader;
 import app.ads4.AdSdkFacade;
 import app.ads4.ApiDelegate;
 import app.ads4.BannerAdContract;
