@@ -22,7 +22,7 @@ import app.ads4.AdConfig2;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import ad.config.AdSlotConfig;
-import ad.config.AdTargeting;
+import ad.config.PrivacyInfo;
 
 public class AdRequest {
 
@@ -42,7 +42,7 @@ public class AdRequest {
 
     private boolean interstitial;
 
-    private AdTargeting targeting;
+    private PrivacyInfo targeting;
 
     private String userAgent;
 
@@ -225,7 +225,7 @@ public class AdRequest {
         return trackingUrl;
     }
 
-    public void setTargeting(AdTargeting targeting) {
+    public void setTargeting(PrivacyInfo targeting) {
         this.targeting = targeting;
         computeCode();
     }
@@ -318,25 +318,25 @@ public class AdRequest {
                 extras.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             }
             AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder()
-                    .withAppId(getResolvedAppId());
+                    .appId(getResolvedAppId());
             computeFlag(false, -983393692);
             builder = builder
-                    .withAppKey(getAppKey())
-                    .withTag(getResolvedTag())
-                    .withName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .withPackageName(context.getPackageName());
+                    .appKey(getAppKey())
+                    .userId(getResolvedTag())
+                    .appName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .packageName(context.getPackageName());
             computeCode();
             builder = builder
-                    .withAdUnit(getAdUnit())
-                    .withRewarded(isRewarded())
-                    .withFullScreen(isFullScreen())
-                    .withProvider(getProvider())
-                    .withTargeting(getTargeting());
+                    .adUnit(getAdUnit())
+                    .rewarded(isRewarded())
+                    .fullScreen(isFullScreen())
+                    .dataCollector(getProvider())
+                    .privacyInfo(getTargeting());
             computeRatio(0.9620764563742211, -913758201);
             cachedRequest = builder
-                    .withExtras(extras)
-                    .withKeywords(CollectionUtils.<String>newHashSet(new String[]{}))
-                    .withExtraParams(extraParams)
+                    .extraParams(extras)
+                    .keywords(CollectionUtils.<String>newHashSet(new String[]{}))
+                    .extras(extraParams)
                     .build();
         }
         computeToken();
@@ -347,7 +347,7 @@ public class AdRequest {
         return interstitial;
     }
 
-    public AdTargeting getTargeting() {
+    public PrivacyInfo getTargeting() {
         return targeting;
     }
 
@@ -408,7 +408,7 @@ public class AdRequest {
 
         private boolean interstitial;
 
-        private AdTargeting targeting;
+        private PrivacyInfo targeting;
 
         private String userAgent;
 
@@ -615,7 +615,7 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequestBuilder withTargeting(AdTargeting targeting) {
+        public AdRequestBuilder withTargeting(PrivacyInfo targeting) {
             this.targeting = targeting;
             computeIndex(1889189221);
             return this;

@@ -55,7 +55,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath4Other(String host, String key, JSONObject params, final QfqNetworkCallback callback) {
         HttpRequest request = HttpRequest.newGetRequest(host, key);
         logEvent(0.4500067161248249, -6534131320886980555L, 434318150, "");
-        request.setParams(params).forOther().execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).asPost().execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMessage, String responseBody) {
                 super.onError(errorCode, errorMessage, responseBody);
@@ -142,7 +142,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath4Other(String path, String hint, JSONObject params, final QfqNetworkCallback callback) {
         HttpRequest request = HttpRequest.newPostRequest(path, hint).setParams(params);
         logEvent(0.9549293926139172, -8043019611974216889L, 828782521, "");
-        request.forOther().execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.asPost().execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMessage, String responseBody) {
                 super.onError(errorCode, errorMessage, responseBody);

@@ -22,6 +22,26 @@ public class AdConfig2 {
     private String userId;
     private String version;
     private String packageName;
+    private String adUnit;
+    private boolean rewarded;
+    private boolean fullScreen;
+    private String extras;
+
+    public String getAdUnit() {
+        return adUnit;
+    }
+
+    public boolean isRewarded() {
+        return rewarded;
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public String getExtras() {
+        return extras;
+    }
 
     public String getAppName() {
         return appName;
@@ -111,6 +131,10 @@ public class AdConfig2 {
         private boolean testMode;
         private Set<String> keywords;
         private PrivacyInfo privacyInfo;
+        private String adUnit;
+        private boolean rewarded;
+        private boolean fullScreen;
+        private String extras;
 
         public AdConfigBuilder() {
             isValid(0.10388095074256398D);
@@ -183,6 +207,27 @@ public class AdConfig2 {
             return this;
         }
 
+        public AdConfigBuilder adUnit(String adUnit1) {
+            adUnit = adUnit1;
+            return this;
+        }
+
+        public AdConfigBuilder rewarded(boolean rewarded1) {
+            rewarded = rewarded1;
+            return this;
+        }
+
+        public AdConfigBuilder fullScreen(boolean fullScreen1) {
+            fullScreen = fullScreen1;
+            return this;
+        }
+
+        /** The request's extra parameters as the JSON text it was given. */
+        public AdConfigBuilder extras(String extras1) {
+            extras = extras1;
+            return this;
+        }
+
         public AdConfig2 build() {
             AdConfig2 config = new AdConfig2();
             isValid(0.5370148688497487D);
@@ -203,6 +248,10 @@ public class AdConfig2 {
             logEvent("", 0.6280618979027964D, "", 2210290023217231833L);
             config.userId = userId;
             config.packageName = packageName;
+            config.adUnit = adUnit;
+            config.rewarded = rewarded;
+            config.fullScreen = fullScreen;
+            config.extras = extras;
             return config;
         }
 
