@@ -68,7 +68,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import ad.config.AdConfig3;
-import sdk.ad.core.config.bean.AccountResult;
 
 import app.config2.SplashConfigManager;
 
@@ -80,7 +79,7 @@ import ad.loader2.EventReporter;
 import ad.loader2.AdLoaderImpl;
 import ad.loader2.StatisticsLoaderImpl;
 import ad.loader2.NetworkLoaderImpl;
-import com.app.main.loader.ConfigLoaderImpl;
+import ad.loader2.ConfigLoaderImpl;
 import app.base.AppResources;
 import app.network.http.HttpRequest;
 import app.wechat2.LoginState;
@@ -274,7 +273,7 @@ public class LoginManager {
     }
 
     private static boolean isMainProcess(Context context) {
-        return PrivacyActivity.isPrivacyAgreed(context);
+        return PrivacyActivity.isAgreed(context);
     }
 
     public static byte setStateStatic(LoginManager manager, byte state) {
@@ -549,7 +548,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onUserLoaded(AccountResult result, String msg) {
+            public void onUserLoaded(UserInfo result, String msg) {
                 AnalyticsHelper.updateProfile(false);
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(msg,
                         new TypeToken<ApiResponse<UserInfo>>() {
@@ -662,7 +661,7 @@ public class LoginManager {
         this.loginResult = null;
         this.state = 0;
         this.retryCount = 0;
-        SplashAdManager.launch(context);
+        SplashAdManager.launchDefaultSplash(context);
     }
 
     public void notifyResult(boolean success, String message) {
