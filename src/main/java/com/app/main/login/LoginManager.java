@@ -548,7 +548,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onUserLoaded(UserInfo result, String msg) {
+            public void onUserLoaded(ad.config.UserInfo result, String msg) {
                 AnalyticsHelper.updateProfile(false);
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(msg,
                         new TypeToken<ApiResponse<UserInfo>>() {
