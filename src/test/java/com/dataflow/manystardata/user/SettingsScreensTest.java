@@ -62,25 +62,15 @@ public class SettingsScreensTest {
     @Test
     public void storageDialogAnswersGrantedWhenThereIsNoStoragePermissionToAsk() {
         // API 35: storage needs no runtime permission, so granting answers at once
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StoragePermissionDialog dialog = new StoragePermissionDialog();
         List<Boolean> answers = new ArrayList<>();
-        dialog.setCallback(answers::add);
-        dialog.showIn(host.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
-        dialog.rootView.findViewById(R.id.tv_granted).performClick();
+        openStorageDialog(answers).rootView.findViewById(R.id.tv_granted).performClick();
         assertEquals(Collections.singletonList(true), answers);
     }
 
     @Test
     public void storageDialogAnswersDeniedOnCancel() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StoragePermissionDialog dialog = new StoragePermissionDialog();
         List<Boolean> answers = new ArrayList<>();
-        dialog.setCallback(answers::add);
-        dialog.showIn(host.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
-        dialog.rootView.findViewById(R.id.tv_cancel).performClick();
+        openStorageDialog(answers).rootView.findViewById(R.id.tv_cancel).performClick();
         assertEquals(Collections.singletonList(false), answers);
     }
 
@@ -98,5 +88,14 @@ public class SettingsScreensTest {
         PermissionTipActivity.dismiss();
         PermissionTipActivity.launch(new PermissionTipView2.TipBuilder(host).setTitle("T").setDismissKey("tip"));
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    private static StoragePermissionDialog openStorageDialog(List<Boolean> answers) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StoragePermissionDialog dialog = new StoragePermissionDialog();
+        dialog.setCallback(answers::add);
+        dialog.showIn(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
     }
 }
