@@ -4,13 +4,24 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import account.AccountInfo;
+import ad.base.ResultCallback;
+import api.ApiEndpoints;
+import app.config6.StringDecryptor;
 import app.data.TaskItem;
+import app.network.http.HttpRequest;
 import app.reward.model2.ApiResponse;
 import app.reward.model2.CheckinConfig;
 import app.reward.model2.UserSession;
+import app.reward.model2.WalletInfo;
 import app.user.UserInfo;
 
 /**
@@ -25,6 +36,7 @@ public class AppStatistics {
     private final MutableLiveData<ApiResponse> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkInLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<TaskItem>> itemsLiveData = new MutableLiveData<>();
+    private final Gson gson = new Gson();
     private volatile UserInfo currentUser;
     private volatile AccountInfo account;
     private volatile UserSession session;
@@ -146,4 +158,86 @@ public class AppStatistics {
         return getDayRatio();
     }
 
+    /** Asks the server for the user's wallet; the answer's session and model go to the user observers. */
+    public void flush() {
+        HttpRequest.newPostRequest(ApiEndpoints.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject json) {
+                        ApiResponse<WalletInfo> response = gson.fromJson(json.toString(),
+                                new TypeToken<ApiResponse<WalletInfo>>() {
+                                }.getType());
+                        if (response != null) {
+                            if (response.ext != null) {
+                                session = response.ext;
+                            }
+                            userLiveData.postValue(response);
+                        }
+                    }
+                });
+    }
+
+    /** Asks the server for the user-center task list. */
+    public void sendReport() {
+        HttpRequest.newGetRequest(ApiEndpoints.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject json) {
+                        ApiResponse<ArrayList<TaskItem>> response = gson.fromJson(json.toString(),
+                                new TypeToken<ApiResponse<ArrayList<TaskItem>>>() {
+                                }.getType());
+                        if (response != null && response.model != null) {
+                            itemsLiveData.postValue(response.model);
+                        }
+                    }
+                });
+    }
+
+    /** Asks the server for the check-in config of the given type; observers of the check-in LiveData get it. */
+    public void fetchCheckIn(ResultCallback callback, int type) {
+        HttpRequest.newGetRequest(ApiEndpoints.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject json) {
+                        ApiResponse<CheckinConfig> response = gson.fromJson(json.toString(),
+                                new TypeToken<ApiResponse<CheckinConfig>>() {
+                                }.getType());
+                        CheckinConfig config = response == null ? null : response.model;
+                        if (config != null) {
+                            checkInLiveData.postValue(config);
+                        }
+                        if (callback != null) {
+                            callback.onResult(config != null);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean hasData) {
+                        if (!hasData && callback != null) {
+                            callback.onError("");
+                        }
+                    }
+                });
+    }
+
+    /** Reports a user action (type, name) to the server. */
+    public void report(int type, String action, ResultCallback callback) {
+        HttpRequest.newPostRequest(ApiEndpoints.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean hasData) {
+                        if (callback != null) {
+                            callback.onResult(hasData);
+                        }
+                    }
+                });
+    }
+
+    /** Reports that the money panel was shown. */
+    public void trackExposure() {
+        report(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+    }
 }
