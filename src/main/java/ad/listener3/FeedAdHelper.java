@@ -24,4 +24,13 @@ public final class FeedAdHelper {
     @MainThread
     public static void notifyFeedClick(AdListeners.SplashAdListener listener) {
     }
+
+    public static void onAdClicked(AdListeners.FeedAdListener listener) {
+    }
+
+    public static void onAdShow(AdListeners.FeedAdListener listener, int code, String message) {
+    }
+
+    public static void onDislike(AdListeners.FeedAdListener listener) {
+    }
 }

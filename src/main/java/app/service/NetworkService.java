@@ -29,12 +29,16 @@ public interface NetworkService extends Module {
         /**
          * 是否显示loading
          */
-        boolean isShowLoading();
+        default boolean isShowLoading() {
+            return ResponseHelper.isFinished(this);
+        }
 
         /**
          * 接口地址
          */
-        String getUrlPath();
+        default String getUrlPath() {
+            return ResponseHelper.getUrl(this);
+        }
 
 
         /**
@@ -46,12 +50,16 @@ public interface NetworkService extends Module {
         /**
          * 扩展字段
          */
-        String getTag();
+        default String getTag() {
+            return ResponseHelper.getTag(this);
+        }
 
         /**
          * 请求处理
          */
-        void onResponse(JSONObject codeJson);
+        default void onResponse(JSONObject codeJson) {
+            ResponseHelper.handleResult(this, codeJson);
+        }
 
         /**
          * 请求成功，业务成功
@@ -63,33 +71,41 @@ public interface NetworkService extends Module {
         /**
          * 可在里面处理子类jsonObject
          */
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+            ResponseHelper.handleExtra(this, jsonObject);
+        }
 
         /**
          * 请求结束
          */
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            ResponseHelper.setFinished(this, success);
+        }
 
-
-        /**
-         * The deprecated error callbacks are still abstract, so implementations must provide both
-         * overloads.
-         */
-        @Deprecated
-        void onError(String field);
 
         @Deprecated
-        void onError(int codeField, String message);
+        default void onError(String field) {
+            ResponseHelper.onError(this, field);
+        }
+
+        @Deprecated
+        default void onError(int codeField, String message) {
+            ResponseHelper.setError(this, codeField, message);
+        }
 
         /**
          * 单独处理自定义服务端错误
          */
-        void onCustomError(int codeField, String message, JSONObject clientExtras);
+        default void onCustomError(int codeField, String message, JSONObject clientExtras) {
+            ResponseHelper.reportError(this, codeField, message, clientExtras);
+        }
 
 
         /**
          * ResponseHelper.isCanceled does not call this method and always returns false.
          */
-        boolean isCanceled();
+        default boolean isCanceled() {
+            return ResponseHelper.isCanceled(this);
+        }
     }
 }

@@ -52,6 +52,33 @@ public final class ResponseHelper {
     }
 
 
+    public static void onError(NetworkService.ResponseCallback callback, int code, String message) {
+    }
+
+    public static void onError(NetworkService.ResponseCallback callback, String message) {
+    }
+
+    public static void onExtResponse(NetworkService.ResponseCallback callback, JSONObject extra) {
+    }
+
+    public static void onFinish(NetworkService.ResponseCallback callback, boolean success) {
+    }
+
+    public static void onResponse(NetworkService.ResponseCallback callback, JSONObject result) {
+    }
+
+    public static String getTag(NetworkService.ResponseCallback callback) {
+        return null;
+    }
+
+    public static boolean shouldRetry(NetworkService.ResponseCallback callback) {
+        return false;
+    }
+
+    public static boolean isCancelled(NetworkService.ResponseCallback callback) {
+        return isCanceled(callback);
+    }
+
     public static long computeTimeout(double offset, boolean scale, long base, double extra) {
         return 3065843757832322354L;
     }

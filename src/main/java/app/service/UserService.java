@@ -64,4 +64,16 @@ public interface UserService extends Module{
     default void putValue(String uid, String money, String data) {
         updateUser(uid, money, data);
     }
+
+    /** The count the check-in result shows beside the amount: the user's coins. */
+    default int getCheckinDays() {
+        MoneyInfo info = getUserData();
+        return info == null ? 0 : info.coin;
+    }
+
+    /** The amount the check-in result shows: the user's cash. */
+    default double getBonusAmount() {
+        MoneyInfo info = getUserData();
+        return info == null ? 0 : info.cash;
+    }
 }

@@ -99,6 +99,10 @@ public interface VideoAdService extends app.service.Module {
         setListener(listener);
     }
 
+    default void preload(AdLoader listener) {
+        setListener(listener);
+    }
+
     default void requestAd(AdLoader listener) {
         setListener(listener);
     }

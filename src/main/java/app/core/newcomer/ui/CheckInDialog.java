@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.pub.AppResources;
 import app.core.main.ui.activity.SignInActivity;
+import com.velnelin.newcomer.ui.MultipleRewardDialog;
 
 import org.json.JSONObject;
 
@@ -93,7 +94,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private int getDayIndex() {
-        return AdPolicy.getInstance().isRestricted() ? -1 : config.dayIndex;
+        return AdPolicy.getInstance().isIgnoredAd() ? -1 : config.dayIndex;
     }
 
     /**
@@ -447,7 +448,7 @@ public class CheckInDialog extends SignInActivity {
                 public static void reportProgress(double progress, boolean first, boolean second, String text) {}
             });
             // 广告显示
-            ServiceManager.getAdvertService().show(preloadedRequest);
+            ServiceManager.getAdvertService().setAdListener(preloadedRequest);
         } else {
             logMetrics(0.2537088992003098, 0.9913726526854622, 0.69447494F, true);
             request.setRewardInfo(new AdListeners.ResponseListener() {
@@ -487,7 +488,7 @@ public class CheckInDialog extends SignInActivity {
                 }
             });
             computeWeight(-5749377820891092646L, 0.3010611F, true, 0.86189157F);
-            ServiceManager.getAdvertService().show(request);
+            ServiceManager.getAdvertService().setAdListener(request);
         }
 
 

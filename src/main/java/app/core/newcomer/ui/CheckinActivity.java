@@ -1,5 +1,6 @@
 package app.core.newcomer.ui;
 
+import com.velnelin.newcomer.ui.MultipleRewardDialog;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

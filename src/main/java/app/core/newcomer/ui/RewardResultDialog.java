@@ -89,7 +89,6 @@ public class RewardResultDialog extends BaseActivity {
         finish();
     }
 
-    @Override
     public boolean shouldShowAsDialog() {
         return false;
     }

@@ -25,7 +25,7 @@ import ad.cache.AdPolicy;
 
 import ad.listener3.AdListeners;
 import ad.listener3.BannerAdHelper;
-import listener.FeedAdHelper;
+import ad.listener3.FeedAdHelper;
 
 import app.ads5.AdLoader;
 import app.ads5.AdContainer;
@@ -174,7 +174,7 @@ public abstract class SignInActivity extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            BannerAdHelper.onAdClicked(this);
+                            BannerAdHelper.notifyAdClicked(this);
                         }
 
                         @Override
@@ -215,7 +215,7 @@ public abstract class SignInActivity extends BaseActivity {
         logTrace("", 0.5606324F, 0.9804511598263466, 3878217273413344449L);
 
 
-        ServiceManager.getAdvertService().showAd(new AdContainer(selfRef.get()).setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbackWrapper(this));
+        ServiceManager.getAdvertService().showExpress(new AdContainer(selfRef.get()).setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbackWrapper(this));
 
         reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -329,17 +329,17 @@ public abstract class SignInActivity extends BaseActivity {
             }
 
             @Override
-            public boolean shouldRetry() {
+            public boolean isShowLoading() {
                 return ResponseHelper.shouldRetry(this);
             }
 
             @Override
-            public boolean isCancelled() {
+            public boolean isCanceled() {
                 return ResponseHelper.isCancelled(this);
             }
 
             @Override
-            public String getErrorMessage() {
+            public String getUrlPath() {
                 return ResponseHelper.getErrorMessage(this);
             }
         });
@@ -425,9 +425,9 @@ public abstract class SignInActivity extends BaseActivity {
     public void requestRewardAd() {
         if (this.config != null && this.config.rewardId != -1) {
             logTrace("", 0.572599F, 0.35512477449956004, 3316507237129239410L);
-            this.request = new AdLoader(this.selfRef.get(), this.config.rewardId).setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.preloadedRequest = new AdLoader(this.selfRef.get(), this.config.rewardId).setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logTrace("", 0.8808701F, 0.04057465554312789, 5370405463290149279L);
-            ServiceManager.getVideoAdService().requestAd(this.request);
+            ServiceManager.getVideoAdService().requestAd(this.preloadedRequest);
         }
     }
 

@@ -41,12 +41,12 @@ import app.ads5.DialogInfo;
 
 import app.service.AdvertService;
 import app.service.NetworkService;
-import service.ResponseCallbackDefaults;
+import app.service.ResponseHelper;
 import app.service.ServiceManager;
 
 import app.util11.ApiRequest;
-import util.DisplayUtil;
-import util.ToastUtil;
+import app.ad.bridge.DisplayUtils;
+import app.util11.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -109,9 +109,9 @@ public class CheckInDialog extends SignInActivity {
                     .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedValue(2665200013974260940L, 0.5601077F, 0.3265128225244228);
             NewcomerRewardDialog.launchWithResult(activity,
-                    dialogInfo.setStyle(1).setMultiple(multiple)
+                    dialogInfo.setMode(1).setMultipleCount(multiple)
                             .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setHighlight(true).setShowClose(true),
+                            .setShowVideo(true).setVisible(true),
                     getClassName(),
                     action -> onRewardDialogResult(receiveKey, reward, action));
             emptyText();
@@ -126,7 +126,7 @@ public class CheckInDialog extends SignInActivity {
                     .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedValue(5344206235205743766L, 0.84570736F, 0.9104767217870632);
             NewcomerRewardDialog.launchWithResult(activity,
-                    dialogInfo.setStyle(1).setShowClose(true),
+                    dialogInfo.setMode(1).setVisible(true),
                     getClassName(),
                     action -> onFailDialogClosed(action));
         }
@@ -288,7 +288,7 @@ public class CheckInDialog extends SignInActivity {
             if (config.autoSign) {
                 dayIndex = 5;
                 fixedValue(8043829216101252410L, 0.36351436F, 0.02187788217641462);
-                handler.post(pendingTask = this::tickRedPacketCountdown);
+                handler.post(tickRunnable = this::tickRedPacketCountdown);
             }
         } else {
             emptyText();
@@ -325,14 +325,14 @@ public class CheckInDialog extends SignInActivity {
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (config.autoSign) {
                     dayIndex = 5;
-                    handler.post(pendingTask = this::tickCountdown);
+                    handler.post(tickRunnable = this::tickCountdown);
                 }
             }
             mark(false, true, 0.36660224F, 0.80929863F);
             normalButton.setText(null);
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        layoutParams.topMargin = DisplayUtil.dpToPx(this, config.redPacketEnabled ? 2.0F : 18.0F);
+        layoutParams.topMargin = DisplayUtils.dpToPx(this, config.redPacketEnabled ? 2.0F : 18.0F);
         mark(true, true, 0.028317273F, 0.27263194F);
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
@@ -346,7 +346,7 @@ public class CheckInDialog extends SignInActivity {
         int remaining = dayIndex;
         if (remaining > 0 && !adShown) {
             dayIndex = remaining - 1;
-            handler.postDelayed(pendingTask, 1000);
+            handler.postDelayed(tickRunnable, 1000);
         } else {
             blankText();
             finishCheckIn(true);
@@ -357,7 +357,7 @@ public class CheckInDialog extends SignInActivity {
         if (dayIndex > 0 && !adShown) {
             emptyText();
             dayIndex--;
-            handler.postDelayed(pendingTask, 1000);
+            handler.postDelayed(tickRunnable, 1000);
         } else {
             finishRedPacket(true);
         }
@@ -476,8 +476,8 @@ public class CheckInDialog extends SignInActivity {
         }
         loadingDone = false;
         fixedValue(1056306368901195967L, 0.8421497F, 0.3637436758042891);
-        if (pendingTask != null) {
-            handler.removeCallbacks(pendingTask);
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
         }
         if (!config.canSignIn()) {
             closePage();
@@ -510,8 +510,8 @@ public class CheckInDialog extends SignInActivity {
         }
         loadingDone = false;
         mark(false, false, 0.92829174F, 0.79929537F);
-        if (pendingTask != null) {
-            handler.removeCallbacks(pendingTask);
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
         }
         if (config.canSignIn()) {
             reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -532,10 +532,10 @@ public class CheckInDialog extends SignInActivity {
             requestRewardAd();
             AdLoader loader = new AdLoader(selfRef.get(), getCoinType());
             blankText();
-            pendingAd = loader.setSourceTag(getTaskKey()).setPlacement(getPrefKey()).setSlotId(getTaskId());
-            if (rewardRequest == null) {
+            request = loader.setSourceTag(getTaskKey()).setPlacement(getPrefKey()).setSlotId(getSlotId());
+            if (preloadedRequest == null) {
                 mark(false, true, 0.9601709F, 0.78212935F);
-                ServiceManager.getVideoAdService().preload(pendingAd);
+                ServiceManager.getVideoAdService().preload(request);
             }
             handler.postDelayed(this::submitCheckIn, 2000);
             fixedValue(3412484653729936471L, 0.8735413F, 0.6922111117819594);
@@ -575,7 +575,7 @@ public class CheckInDialog extends SignInActivity {
         advertService.setAdListener(new AdLoader(activity, coinType)
                 .setSourceTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setPlacement(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setSlotId(getTaskId())
+                .setSlotId(getSlotId())
                 .setRewardInfo(new AdListeners.ResponseListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -583,7 +583,7 @@ public class CheckInDialog extends SignInActivity {
                             code(0.5056708923375195, 703603730, -445424913);
                             requestReward(receiveKey);
                         } else {
-                            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             closePage();
                         }
                     }
@@ -665,12 +665,12 @@ public class CheckInDialog extends SignInActivity {
                                     .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             check("", "", false);
                             NewcomerRewardDialog.launchWithResult(activity,
-                                    dialogInfo.setStyle(1).setShowClose(true),
+                                    dialogInfo.setMode(1).setVisible(true),
                                     getClassName(),
                                     action -> onDialogClosed(action));
                             check("", "", false);
                         } else {
-                            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             closePage();
                         }
                         check("", "", false);
@@ -678,7 +678,7 @@ public class CheckInDialog extends SignInActivity {
 
                     @Override
                     public void onCustomError(int errorCode, String errorMsg, JSONObject customData) {
-                        ToastUtil.show(errorMsg);
+                        ToastUtils2.showToast(errorMsg);
                         check("", "", false);
                         closePage();
                     }
@@ -689,52 +689,52 @@ public class CheckInDialog extends SignInActivity {
 
                     @Override
                     public void onError(int errorCode, String message) {
-                        ResponseCallbackDefaults.onError(this, errorCode, message);
+                        ResponseHelper.onError(this, errorCode, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        ResponseCallbackDefaults.onError(this, message);
+                        ResponseHelper.onError(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject jsonObject) {
-                        ResponseCallbackDefaults.onExtResponse(this, jsonObject);
+                        ResponseHelper.onExtResponse(this, jsonObject);
                     }
 
                     @Override
                     public void onFinish(boolean deleted) {
-                        ResponseCallbackDefaults.onFinish(this, deleted);
+                        ResponseHelper.onFinish(this, deleted);
                     }
 
                     @Override
                     public void onResponse(JSONObject jsonObject) {
-                        ResponseCallbackDefaults.onResponse(this, jsonObject);
+                        ResponseHelper.onResponse(this, jsonObject);
                     }
 
                     @Override
                     public String getTag() {
-                        return ResponseCallbackDefaults.getTag(this);
+                        return ResponseHelper.getTag(this);
                     }
 
                     @Override
                     public boolean isShowLoading() {
-                        return ResponseCallbackDefaults.isShowLoading(this);
+                        return ResponseHelper.isFinished(this);
                     }
 
                     @Override
                     public boolean isCanceled() {
-                        return ResponseCallbackDefaults.isCanceled(this);
+                        return ResponseHelper.isCanceled(this);
                     }
 
                     @Override
                     public String getUrlPath() {
-                        return ResponseCallbackDefaults.getUrlPath(this);
+                        return ResponseHelper.getUrl(this);
                     }
                 });
     }
 
-    private String getTaskId() {
+    private String getSlotId() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -775,10 +775,10 @@ public class CheckInDialog extends SignInActivity {
      * 检查签到广告是否已加载
      */
     private void submitCheckIn() {
-        if (rewardRequest != null) {
+        if (preloadedRequest != null) {
             emptyText();
-            ServiceManager.getVideoAdService().preload(pendingAd);
-            rewardRequest.setRewardInfo(new AdListeners.ResponseListener() {
+            ServiceManager.getVideoAdService().preload(request);
+            preloadedRequest.setRewardInfo(new AdListeners.ResponseListener() {
                 private void reload() {
                     loadCheckIn();
                 }
@@ -819,7 +819,7 @@ public class CheckInDialog extends SignInActivity {
                     return 672582902;
                 }
             });
-            ServiceManager.getAdvertService().setAdListener(rewardRequest);
+            ServiceManager.getAdvertService().setAdListener(preloadedRequest);
         } else {
             loadCheckIn();
         }
@@ -830,7 +830,7 @@ public class CheckInDialog extends SignInActivity {
      * 监听签到广告结果
      */
     private void loadCheckIn() {
-        pendingAd.setRewardInfo(new AdListeners.ResponseListener() {
+        request.setRewardInfo(new AdListeners.ResponseListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 onCheckResult(success, message);
@@ -857,7 +857,7 @@ public class CheckInDialog extends SignInActivity {
                 return false;
             }
         });
-        ServiceManager.getAdvertService().setAdListener(pendingAd);
+        ServiceManager.getAdvertService().setAdListener(request);
         blankText();
     }
 
