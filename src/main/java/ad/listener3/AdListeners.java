@@ -13,91 +13,120 @@ public interface AdListeners {
         public static final int STATUS_4 = 4;
         public static final int STATUS_5 = 5;
 
-        void onConfigLoaded(String originalText, String decodedText , String transRespText);
+        default void onConfigLoaded(String originalText, String decodedText , String transRespText) {
+        }
 
-        void onConfigError(int status);
+        default void onConfigError(int status) {
+        }
     }
 
     interface BannerAdListener {
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
     }
 
     interface FeedAdListener {
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
         @Deprecated
-        void onAdShow(int displaySource, String sourceText);
+        default void onAdShow(int displaySource, String sourceText) {
+        }
 
         @MainThread
-        <T> void onAdShow(T data);
+        default <T> void onAdShow(T data) {
+        }
 
-        void onDislike();
+        default void onDislike() {
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
     }
 
     interface RewardVideoListener {
-        void onVideoShow(String text);
+        default void onVideoShow(String text) {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
-        void onResponse(boolean onVideoComplete, String msg);
+        default void onResponse(boolean onVideoComplete, String msg) {
+        }
     }
 
     interface SplashAdListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
         @Deprecated
-        void onFinished(boolean v);
+        default void onFinished(boolean v) {
+        }
 
-        void onResponse(boolean success, String message);
+        default void onResponse(boolean success, String message) {
+        }
 
-        void onSkip();
+        default void onSkip() {
+        }
     }
 
     interface ResponseListener {
-        void onResponse(boolean success, String result);
+        default void onResponse(boolean success, String result) {
+        }
 
-        void onCancel();
+        default void onCancel() {
+        }
 
-        void onPayResult(String orderNo, String goodsId, String result);
+        default void onPayResult(String orderNo, String goodsId, String result) {
+        }
     }
 
     interface InterstitialListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @MainThread
-        void onAdDismiss();
+        default void onAdDismiss() {
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
         @MainThread
-        void onAdClose();
+        default void onAdClose() {
+        }
     }
 }

@@ -120,6 +120,45 @@ public final class AdBridge {
         return QfqStringUtil.fromJson(store().decodeString(KEY_NAVIGATION, null), AdConfig3.BottomNavigationList.class);
     }
 
+    /** The H5 "dialog, then video" API. */
+    public static app.ads4.ApiDelegate createApiImpl() {
+        return new app.ads.AdLoader();
+    }
+
+    /** The JSON-driven dialog: the same "dialog, then video" API, answering when the dialog closes. */
+    public static app.ads4.JsonDelegate createDelegate() {
+        app.ads4.ApiDelegate api = createApiImpl();
+        return new app.ads4.JsonDelegate() {
+            @Override
+            public void load(Activity activity, int mode, String payloadJson, DialogListener listener) {
+                api.loadAd(activity, mode, payloadJson, new app.ads4.ApiDelegate.Listener() {
+                    @Override
+                    public void onDialogClose() {
+                        if (listener != null) listener.onDialogClose();
+                    }
+
+                    @Override
+                    public void onFailed(String message) {
+                        if (listener != null) listener.onDialogClose();
+                    }
+                });
+            }
+
+            @Override
+            public void close() {
+                api.release();
+            }
+        };
+    }
+
+    /** Opens the one-shot interaction ad screen for the ad code. */
+    public static void openDetailPage(Activity activity, int type, String adCode) {
+        Intent intent = new Intent(activity, app.captcha.AdLaunchActivity.class);
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
     // ---- app and device ----
 
     public static boolean isDebug() {

@@ -28,6 +28,11 @@ public interface ConfigService extends Module {
         void onResponse(String serverConfig);
     }
 
+    /** Whether ad failures count as done, as the ServiceManager's config says (ignoreAdOnDebug). */
+    default boolean isDebug() {
+        return ServiceManager.getInstance().isIgnoreAdOnDebug();
+    }
+
     // The names callers use for the fetches above.
 
     default void requestConfig(JsonResponseListener listener) {

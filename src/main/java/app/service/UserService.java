@@ -53,6 +53,10 @@ public interface UserService extends Module{
 
     // The names callers use for the members above.
 
+    default int getUserScore() {
+        return (int) getBalance();
+    }
+
     default long getUserId() {
         return getUid();
     }

@@ -42,7 +42,7 @@ import app.auth.StringFogDecoder;
 import app.ad2.AdBridge;
 
 import app.ad.bridge.DisplayUtils;
-import app.ad.bridge.RemoteFlagChecker;
+import app.ad.bridge.JsHandler;
 
 import app.ads4.AdLoader;
 import app.ads4.AdSdkFacade;
@@ -56,7 +56,7 @@ import app.ads4.RewardAdLoader;
 import app.ads4.SplashAdLoader;
 import app.ads4.StorageHelper;
 
-import app.stats.AppStatistics;
+import stats.AppStatistics;
 
 import app.util8.AdSelector;
 
@@ -270,7 +270,7 @@ public class AdHelper {
 
                 FeedAdBinder.bindFeedAd(activity, adType, container, (TTFeedAd) view, interaction, callback);
 
-                AdSelector.centerInWindow(container);
+                AdSelector.addCenteredView(container);
 
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -292,7 +292,7 @@ public class AdHelper {
             }
         });
 
-        RemoteFlagChecker.bindView(container);
+        JsHandler.bindView(container);
     }
 
     /**
@@ -484,8 +484,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdSuccess(String token) {
-                super.onAdSuccess(token);
+            public void onAdLoaded(String token) {
+                super.onAdLoaded(token);
                 if (listener != null) {
                     listener.onResponse(true, token);
                 }
@@ -578,8 +578,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdSuccess(String token) {
-                super.onAdSuccess(token);
+            public void onAdLoaded(String token) {
+                super.onAdLoaded(token);
                 if (listener != null) {
                     listener.onResponse(true, token);
                 }
@@ -648,7 +648,7 @@ public class AdHelper {
 
         interaction.loadAd(new AdLoader.AdLoadListener() {
             @Override
-            public void onAdSuccess(String token) {
+            public void onAdLoaded(String token) {
                 AdHelper.getLogTag();
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -874,7 +874,7 @@ public class AdHelper {
             return;
         }
 
-        banner.showBanner(container, listener);
+        banner.loadAd(container, listener);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -893,7 +893,7 @@ public class AdHelper {
      * Preload the ad for the given code; the flag passed on is always true
      */
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdSdkFacade.getPreloadManager().preload(activity, adCode, true);
+        AdSdkFacade.getAdProvider().getSdkManager(activity).loadAdInternal(adCode, true, null);
     }
 
     public static void loadFeedAdWithGroup(Activity activity, ViewGroup container, String adSlot, BaseAdListener listener) {
@@ -915,7 +915,7 @@ public class AdHelper {
             return;
         }
 
-        splash.showSplash(container, new StorageHelper.Listener() {
+        splash.show(container, new StorageHelper.Listener() {
             @Override
             public void onTimeout() {
 
@@ -1013,7 +1013,7 @@ public class AdHelper {
 
         splash.loadSplashAd(excVG, forwarding, builder.isDownload());
 
-        RemoteFlagChecker.bindView(excVG);
+        JsHandler.bindView(excVG);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.permission2.PermissionStateListener;
 
 import ad.listener2.BaseAdCallback;
-import app.ads4.RewardAdListener;
+import ad.listener2.BaseRewardCallback;
 
 import app.ad2.AdBridge;
 
@@ -49,7 +49,6 @@ import ad.listener3.AdListeners;
 import ad.listener3.ResultListener;
 
 import app.ads5.AdContainer;
-import request.AdRequest;
 import app.ads5.DialogInfo;
 
 import app.service.AdvertService;
@@ -98,6 +97,11 @@ public class AdSdkAdapter implements AdvertService {
      * @return The version string.
      */
     @Override
+    public String getName() {
+        return tag;
+    }
+
+    @Override
     public String getVersion() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
@@ -132,7 +136,7 @@ public class AdSdkAdapter implements AdvertService {
             if (type == 1) {
                 JSONObject result = new JSONObject();
                 result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adContainer.getCloseLabel());
-                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adContainer.getRewardCount());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adContainer.getDelay());
                 result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adContainer.getExtraInfo());
                 jsonInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
             } else if (type == 2) {
@@ -212,12 +216,12 @@ public class AdSdkAdapter implements AdvertService {
             return;
         }
 
-        rewardLoader.showRewardAd(new RewardAdListener() {
+        rewardLoader.showRewardAd(new BaseRewardCallback() {
             @Override
             public void onError(int i, String s) {
                 super.onError(i, s);
                 if (adContainer.isEnabled()) {
-                    adContainer.applyLink(null, null);
+                    adContainer.setUrlAndTip(null, null);
                     loadInterstitial(adContainer, listener);
                 } else {
                     if (listener != null) {
@@ -265,7 +269,7 @@ public class AdSdkAdapter implements AdvertService {
                     listener.onResponse(true, s);
                 }
             }
-        }, adContainer.getTitle());
+        }, adContainer.isFullyVisible());
     }
 
     /**
@@ -306,7 +310,7 @@ public class AdSdkAdapter implements AdvertService {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
-                listener.onSkip(false);
+                listener.onFinished(false);
             }
             return;
         }
@@ -327,7 +331,7 @@ public class AdSdkAdapter implements AdvertService {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
-                listener.onSkip(false);
+                listener.onFinished(false);
             }
             return;
         }
@@ -353,7 +357,7 @@ public class AdSdkAdapter implements AdvertService {
                 if (listener != null) {
                     listener.onError(i, s);
                     listener.onResponse(false, null);
-                    listener.onSkip(false);
+                    listener.onFinished(false);
                 }
             }
 
@@ -368,7 +372,7 @@ public class AdSdkAdapter implements AdvertService {
             public void onAdLoaded(String s) {
                 if (listener != null) {
                     listener.onResponse(true, s);
-                    listener.onSkip(true);
+                    listener.onFinished(true);
                 }
             }
         });
@@ -394,7 +398,7 @@ public class AdSdkAdapter implements AdvertService {
             return;
         }
 
-        AdHelper.loadNativeFeed(activity, adContainer.getMode(), container, adContainer.isClickable(),
+        AdHelper.loadFeedAd(activity, adContainer.getMode(), container, adContainer.isClickable(),
                 adContainer.getCount(), adContainer.getMaxCount(), adContainer.getPrimaryText(),
                 new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
@@ -435,7 +439,7 @@ public class AdSdkAdapter implements AdvertService {
      * @param listener   The result listener for reporting advertisement loads.
      */
     @Override
-    public void setAdListener(Activity activity, String channel, DialogInfo dialogInfo, ResultListener listener) {
+    public void showFullScreen(Activity activity, String channel, DialogInfo dialogInfo, ResultListener listener) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -444,7 +448,7 @@ public class AdSdkAdapter implements AdvertService {
             return;
         }
 
-        AdHelper.loadDialogAd(activity, channel, dialogInfo.getMode(), dialogInfo.toString(), s -> {
+        AdHelper.loadCachedAd(activity, channel, dialogInfo.getMode(), dialogInfo.toString(), s -> {
             if (listener != null) {
                 listener.onResult(s);
             }
@@ -540,7 +544,7 @@ public class AdSdkAdapter implements AdvertService {
             }
         };
 
-        interstitialLoader.showInterstitialAd(baseAdCallback, adContainer.getTitle());
+        interstitialLoader.showInterstitialAd(baseAdCallback, adContainer.isFullyVisible());
     }
 
     /**
@@ -575,16 +579,16 @@ public class AdSdkAdapter implements AdvertService {
             String key = String.valueOf(adContainer.hashCode());
             if (cache.containsKey(key)) {
                 splashLoader = cache.get(key);
-                splashLoader.dismiss();
+                splashLoader.destroy();
                 fbInit = false;
             } else {
-                splashLoader = AdSdkFacade.getAdProvider().getFeedLoader(adSlot2, adContainer.getActivity());
+                splashLoader = AdSdkFacade.getAdProvider().getConfigLoader(adSlot2, adContainer.getActivity());
                 if (splashLoader != null) {
                     cache.put(key, splashLoader);
                 }
             }
         } else {
-            splashLoader = AdSdkFacade.getAdProvider().getFeedLoader(adSlot2, adContainer.getActivity());
+            splashLoader = AdSdkFacade.getAdProvider().getConfigLoader(adSlot2, adContainer.getActivity());
         }
 
         if (splashLoader == null) {
@@ -594,7 +598,7 @@ public class AdSdkAdapter implements AdvertService {
             return;
         }
 
-        splashLoader.showFeed(adContainer.getContainer(), new BannerAdContract.AdListener2() {
+        splashLoader.loadAd(adContainer.getContainer(), new BannerAdContract.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -617,11 +621,11 @@ public class AdSdkAdapter implements AdvertService {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdFailed() {
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onAdDismiss();
                 }
-                if (adContainer.isRemoveOnDismiss()) {
+                if (adContainer.isAutoDismiss()) {
                     container.removeAllViews();
                 }
             }
@@ -643,7 +647,7 @@ public class AdSdkAdapter implements AdvertService {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         if (loader != null) {
-                            loader.dismiss();
+                            loader.destroy();
                         }
                         cache.values().remove(loader);
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -731,7 +735,7 @@ public class AdSdkAdapter implements AdvertService {
             }
         };
 
-        splashLoader.loadSplashAd(container, splashAdListener, adContainer.getTitle());
+        splashLoader.loadSplashAd(container, splashAdListener, adContainer.isFullyVisible());
         bindView(adContainer.getContainer());
 
         if (activity instanceof ComponentActivity) {
@@ -765,8 +769,8 @@ public class AdSdkAdapter implements AdvertService {
             return;
         }
 
-        AdHelper.loadCpuAdView(adContainer.getActivity(), container, adContainer.getChannel(),
-                adContainer.getScene(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdHelper.loadCpuAdView(adContainer.getActivity(), container, adContainer.getPrimaryText(),
+                adContainer.getMaxWidth(), new QfqAdLoader.QfqCpuAdCallback() {
                     @Override
                     public void onAdError(int i, String s) {
                         if (listener != null) {
@@ -879,7 +883,7 @@ public class AdSdkAdapter implements AdvertService {
             }
         };
 
-        loader.showFullScreenAd(fullScreenAdListener, adContainer.getTitle());
+        loader.showFullScreenAd(fullScreenAdListener, adContainer.isFullyVisible());
     }
 
     /**
@@ -893,14 +897,14 @@ public class AdSdkAdapter implements AdvertService {
         if (adContainer.isActivityGone()) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                listener.onSkip(false);
+                listener.onFinished(false);
                 listener.onResponse(false, null);
             }
             return;
         }
 
-        AdHelper.showInteractionAd(adContainer.getActivity(), adContainer.getInteractionMode(),
-                adContainer.getPrimaryText(), adContainer.getClickable(), new InteractionAdHub.InteractionAdListener() {
+        AdHelper.loadInteractionAdByMode(adContainer.getActivity(), adContainer.getMode(),
+                adContainer.getPrimaryText(), adContainer.isClickable(), new InteractionAdHub.InteractionAdListener() {
                     @Override
                     public void onAdClicked() {
                         if (listener != null) {
@@ -918,7 +922,7 @@ public class AdSdkAdapter implements AdvertService {
                     @Override
                     public void onDismiss() {
                         if (listener != null) {
-                            listener.onSkip(true);
+                            listener.onFinished(true);
                             listener.onResponse(true, null);
                         }
                     }
@@ -927,7 +931,7 @@ public class AdSdkAdapter implements AdvertService {
                     public void onError(int i, String s) {
                         if (listener != null) {
                             listener.onError(i, s);
-                            listener.onSkip(false);
+                            listener.onFinished(false);
                             listener.onResponse(false, null);
                         }
                     }
@@ -947,7 +951,7 @@ public class AdSdkAdapter implements AdvertService {
         }
 
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adContainer.getPrimaryText();
-        AdHelper.releaseAd(adContainer.getActivity(), adContainer.getPrimaryText(), adContainer.getRewardUnit());
+        AdHelper.preloadAd(adContainer.getActivity(), adContainer.getPrimaryText(), adContainer.isEnabled());
     }
 
     /**
@@ -956,7 +960,7 @@ public class AdSdkAdapter implements AdvertService {
      * @param adRequest The request holding the container, mode and listener.
      */
     @Override
-    public void loadAd(AdRequest adRequest) {
+    public void setAdListener(app.ads5.AdLoader adRequest) {
         if (adRequest == null) {
             return;
         }
@@ -980,7 +984,7 @@ public class AdSdkAdapter implements AdvertService {
                     @Override
                     public void onConfigLoaded(String s, String s1, String s2) {
                         if (finalResponseListener != null) {
-                            finalResponseListener.onResult(s, s1, s2);
+                            finalResponseListener.onPayResult(s, s1, s2);
                         }
                     }
 
@@ -993,7 +997,7 @@ public class AdSdkAdapter implements AdvertService {
                 });
                 break;
             case 2:
-                adContainer.setActionId(adRequest.getFullScreenPlacement());
+                adContainer.setPrimaryText(adRequest.getSourceTag());
                 loadDrawAd(adContainer, new AdListeners.RewardVideoListener() {
                     @Override
                     public void onResponse(boolean b, String s) {
@@ -1005,23 +1009,23 @@ public class AdSdkAdapter implements AdvertService {
                     @Override
                     public void onVideoShow(String s) {
                         if (responseListener != null) {
-                            responseListener.onResult(null, null, s);
+                            responseListener.onPayResult(null, null, s);
                         }
                     }
                 });
                 break;
             case 3:
-                adContainer.setActionId(adRequest.getSlotId());
+                adContainer.setPrimaryText(adRequest.getSlotId());
                 showExpress(adContainer, new AdListeners.SplashAdListener() {
                     @Override
                     public void onAdShow() {
                         if (responseListener != null) {
-                            responseListener.onResult(null, null, null);
+                            responseListener.onPayResult(null, null, null);
                         }
                     }
 
                     @Override
-                    public void onSkip(boolean b) {
+                    public void onFinished(boolean b) {
                         if (responseListener != null) {
                             responseListener.onResponse(b, null);
                         }
@@ -1029,7 +1033,7 @@ public class AdSdkAdapter implements AdvertService {
                 });
                 break;
             default:
-                adContainer.setActionId(adRequest.getPlacement());
+                adContainer.setPrimaryText(adRequest.getPlacement());
                 loadInterstitial(adContainer, new AdListeners.RewardVideoListener() {
                     @Override
                     public void onResponse(boolean b, String s) {
@@ -1041,7 +1045,7 @@ public class AdSdkAdapter implements AdvertService {
                     @Override
                     public void onVideoShow(String s) {
                         if (responseListener != null) {
-                            responseListener.onResult(null, null, s);
+                            responseListener.onPayResult(null, null, s);
                         }
                     }
                 });
