@@ -1,12 +1,18 @@
 package app.ads4;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import ad.codec.StringDecoder;
 import ad.loader.Services;
 import ad.loader.WebEngineInitializer;
 import app.ad2.AdStats;
+import app.ads.bridge2.AdHelper;
 import app.permission.PermissionController;
 
 /**
@@ -86,6 +92,48 @@ public final class AdSdkFacade {
 
     public static UserSession getUserSession() {
         return Services.getStorage();
+    }
+
+    /** Shows the interstitial of a scene's ad code, when one may show now. */
+    public static void showAd(Activity activity, String adCode) {
+        if (isInteractionReady(activity, adCode)) {
+            AdHelper.showInterstitialAd(activity, 0, adCode, false);
+        }
+    }
+
+    /** Loads the ad of a code ahead of its showing. */
+    public static void loadAd(Activity activity, String adCode) {
+        AdHelper.preloadAd(activity, adCode, true);
+    }
+
+    /** Whether a reward video, full-screen or feed ad of the code may show now, by the splash's rule. */
+    public static boolean isVideoReady(Context context, String adCode) {
+        return isSplashReady(context, adCode);
+    }
+
+    public static boolean isFullScreenReady(Context context, String adCode) {
+        return isSplashReady(context, adCode);
+    }
+
+    public static boolean isFeedReady(Context context, String adCode) {
+        return isSplashReady(context, adCode);
+    }
+
+    public static void preloadFullScreen(Activity activity, String adCode) {
+        loadAd(activity, adCode);
+    }
+
+    public static void preloadFeed(Activity activity, String adCode) {
+        loadAd(activity, adCode);
+    }
+
+    /** Whether the app holds a permission the ads ask for. */
+    public static boolean hasPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static void requestPermission(Activity activity, String permission) {
+        ActivityCompat.requestPermissions(activity, new String[]{permission}, 0);
     }
 
     public static int flagCode(boolean flag, long seed) {

@@ -43,9 +43,9 @@ import app.ads3.VideoShowListener;
 
 import app.ad2.AdBridge;
 
-import app.ad.bridge.AdSdkFacade;
+import app.ads4.AdSdkFacade;
 import app.ad.bridge.DisplayUtils;
-import app.ad.bridge.DurationFormatter;
+import app.ad.bridge.AdLoader;
 import app.ad.bridge.StatusBarUtils;
 import app.ad.bridge.Toaster;
 
@@ -487,7 +487,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         checkFlag(0.23089755f, 8890096562265216383L, 0.7260653f);
-        HttpRequest.newGetRequest(ApiEndpoints.getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setJsonBody(body).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetRequest(ApiEndpoints.getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(body).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String responseBody) {
                 super.onError(code, error, responseBody);
@@ -661,7 +661,7 @@ public class CheckInActivity extends AppCompatActivity {
             warmUp(0.56999916f, 0.809775f, 0.5015228920931885d, 0.6678826447342329d);
             return;
         }
-        AdHelper.loadExpressAdWithGroup(activityRef.get(), adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        AdHelper.loadFeedAdWithGroup(activityRef.get(), adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
 
         closeBtn.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         checkFlag(0.8825674f, -2633635298915421142L, 0.68749756f);
@@ -774,7 +774,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countdownTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 warmUp(0.70652974f, 0.6242015f, 0.09600858595839101d, 0.7858464105183741d);
-                countdownTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
+                countdownTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + AdLoader.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
                 }
@@ -783,7 +783,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countdownTimer = new CountDownTimer(checkInInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        countdownTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(((int) millisUntilFinished) / 1000));
+                        countdownTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + AdLoader.getInstance(getApplicationContext()).formatDuration(((int) millisUntilFinished) / 1000));
                     }
 
                     @Override
@@ -841,7 +841,7 @@ public class CheckInActivity extends AppCompatActivity {
                 text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
-        Intent intent = new Intent(activityRef.get(), RewardResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         checkFlag(0.32200754f, -4550046230657906420L, 0.4882604f);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), text);

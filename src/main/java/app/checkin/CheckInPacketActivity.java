@@ -25,7 +25,7 @@ import cipher.StringDecoder;
 import app.ad2.AdBridge;
 
 import app.ad.bridge.Toaster;
-import app.ad.bridge.AdSdkFacade;
+import app.ads4.AdSdkFacade;
 import app.ad.bridge.StatusBarUtils;
 
 import appdata.ApiEndpoints;

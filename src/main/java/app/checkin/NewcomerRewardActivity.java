@@ -25,7 +25,7 @@ import app.ads3.BaseAdListener;
 
 import app.auth.StringFogDecoder;
 
-import app.ad.bridge.AdSdkFacade;
+import app.ads4.AdSdkFacade;
 import app.ad.bridge.StatusBarUtils;
 
 import stats.AppStatistics;
@@ -150,7 +150,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         noopLongWithFloats("", 0.7376408F, 0.76736903F);
         // 加载广告到容器
         adContainer = findViewById(AppResources.id.ad_container);
-        AdHelper.loadExpressAdWithGroup(this, adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        AdHelper.loadFeedAdWithGroup(this, adContainer, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);

@@ -25,7 +25,6 @@ import vch.qqf.common.utils.Base64Utils;
 
 import app.reward.model2.ApiResponse;
 import app.base.AppResources;
-import app.rewards.core.tools.ActivityLauncher;
 
 @SensorsDataFragmentTitle(title = "ihuvja4")
 public class UserCenterFragment extends UserCenterFragment2 {
@@ -187,7 +186,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
             if (clickCount2 == 15L) {
                 clickCount2 = 0L;
                 noopString(531812062, true);
-                ActivityLauncher.launch(getContext());
+                AdLauncher.showDiagnostics(getActivity());
             }
         }
         lastClickTime2 = System.currentTimeMillis();

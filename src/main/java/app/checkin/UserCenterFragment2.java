@@ -101,7 +101,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
       public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
         TaskItem t = items.get(position);
 
-        holder.recordCheckpoint(t.name, t.count, t.desc);
+        holder.bindWithDesc(t.name, t.icon, t.desc);
         holder.itemView.findViewById(AppResources.id.moreIv)
             .setVisibility(TextUtils.isEmpty(t.moreText) ? View.VISIBLE : View.GONE);
         holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(t.moreText) ? "" : t.moreText);
@@ -203,7 +203,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             long elapsed = now - lastClickTime;
             if (elapsed > 800) {
               clickCount = 1;
-              AdManagerHolder.adInstance().showAd(getActivity(), true);
+              AdManagerHolder.getInstance().showAd(getActivity(), true);
             } else {
               clickCount++;
               if (clickCount == 7) {
@@ -361,7 +361,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (advertReady) {
           FrameLayout fl = (FrameLayout) findViewById(AppResources.id.advertIv);
           fl.setVisibility(View.VISIBLE);
-          AdHelper.loadExpressAdWithGroup(getActivity(), fl, bannerSlotId, null);
+          AdHelper.loadFeedAdWithGroup(getActivity(), fl, bannerSlotId, null);
           scheduleAdvertRefresh();
         }
         if (isVisible && popupReady) {
@@ -458,7 +458,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                       AdBridge.shareContent(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                       break;
                     case 6:
-                      AdLauncher.openPage(getActivity(), item.actionSetting.url, item.title);
+                      AdLauncher.openTitledPage(getActivity(), item.actionSetting.url, item.title);
                       break;
                     case 7:
                       AdBridge.showPopup(1, item.actionSetting.url, null, getActivity());

@@ -4,7 +4,8 @@ package app.data;
 public class TaskItem {
     public String type;
     public String name;
-    public String count;
+    /** The row's icon (a drawable). */
+    public int icon;
     public String desc;
     public String moreText;
 }

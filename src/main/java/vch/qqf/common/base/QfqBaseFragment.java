@@ -6,7 +6,8 @@ import androidx.fragment.app.Fragment;
 
 /** The in-house framework's fragment: tells onFragmentVisible when it comes into view (resumed, not hidden) and goes. */
 public abstract class QfqBaseFragment extends Fragment {
-    private boolean visible;
+    /** Whether the fragment is in view (resumed and not hidden). */
+    protected boolean isVisible;
 
     public void onFragmentVisible(boolean visible) {
     }
@@ -21,8 +22,8 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     private void dispatchVisible(boolean nowVisible) {
-        if (nowVisible == visible) return;
-        visible = nowVisible;
+        if (nowVisible == isVisible) return;
+        isVisible = nowVisible;
         onFragmentVisible(nowVisible);
     }
 
