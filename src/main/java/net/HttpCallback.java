@@ -1,5 +1,5 @@
 package net;
 
 /** network.HttpCallback under the name this code uses. */
-public interface HttpCallback extends network.HttpCallback {
+public interface HttpCallback extends httpapi.HttpCallback {
 }

@@ -184,6 +184,16 @@ public final class AdBridge {
         StringUtils2.setStatusBar(activity, translucent, color, dark);
     }
 
+    /** Opens a web page that has no page of the app's own to show it (type and title name the page's kind): the system's browser view. */
+    public static void showPopup(int type, String url, String title, Activity activity) {
+        if (activity == null || StringUtils2.isEmpty(url)) return;
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.w("AdBridge", "no browser for " + url);
+        }
+    }
+
     /** Offers text and url to the system share sheet. */
     public static void shareContent(Activity activity, String url, String title, String text, String unused) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")

@@ -1,7 +1,14 @@
 package app.ads4;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.config.AdSlot2;
+import ad.listener2.BaseRewardCallback;
 
 import ad.codec.StringDecoder;
 import ad.loader.Services;
@@ -108,5 +115,38 @@ public final class AdSdkFacade {
     /** Whether an interstitial for the code may show now, by the same rule as the splash. */
     public static boolean isInteractionReady(Context context, String adCode) {
         return isSplashReady(context, adCode);
+    }
+
+    /** The reward videos loaded ahead, by position. */
+    private static final Map<String, RewardAdLoader> VIDEOS = new HashMap<>();
+
+    /** Loads the reward video of a position so that a later play shows it at once. */
+    public static void preloadVideo(Activity activity, String positionId) {
+        RewardAdLoader loader = getAdProvider().getRewardLoader(new AdSlot2.Builder().adCode(positionId).build(), activity);
+        VIDEOS.put(positionId, loader);
+        loader.loadRewardAd(new BaseRewardCallback() {});
+    }
+
+    /** Shows the position's reward video: the one loaded ahead, else a new one. */
+    public static void playVideo(Activity activity, String positionId) {
+        RewardAdLoader loader = VIDEOS.remove(positionId);
+        if (loader == null) loader = getAdProvider().getRewardLoader(new AdSlot2.Builder().adCode(positionId).build(), activity);
+        loader.showRewardAd(new BaseRewardCallback() {}, false);
+    }
+
+    public static void showVideo(Activity activity, String positionId) {
+        playVideo(activity, positionId);
+    }
+
+    /** Drops the video loaded ahead for the position. */
+    public static void closeVideo(Activity activity, String positionId) {
+        VIDEOS.remove(positionId);
+    }
+
+    /** A reward video plays in the ad network's own screen, which pauses and resumes it itself. */
+    public static void pauseVideo(Activity activity, String positionId) {
+    }
+
+    public static void resumeVideo(Activity activity, String positionId) {
     }
 }

@@ -1,5 +1,5 @@
 package app.net;
 
 /** network.HttpCallback under the name this code uses. */
-public interface HttpCallback extends network.HttpCallback {
+public interface HttpCallback extends httpapi.HttpCallback {
 }

@@ -64,4 +64,12 @@ public interface UserService extends Module{
     default void putValue(String uid, String money, String data) {
         updateUser(uid, money, data);
     }
+
+    default void observeMoneyInfo(LifecycleOwner owner, Observer<? super MoneyInfo> observer) {
+        observeUser(owner, observer);
+    }
+
+    default void unregisterListener(LifecycleOwner owner) {
+        bindLifecycle(owner);
+    }
 }

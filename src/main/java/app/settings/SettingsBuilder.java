@@ -33,6 +33,8 @@ public class SettingsBuilder {
 
   private Class targetClass = null;
 
+  private boolean cancelable = true;
+
   public SettingsBuilder() {
     flagHash(true);
     traceHash("", false, -4341205879625875859L, 8489486985995532003L);
@@ -200,6 +202,17 @@ public class SettingsBuilder {
   public SettingsBuilder setAutoUpload(boolean autoUpload) {
     this.autoUpload = autoUpload;
     flagHash(false);
+    return this;
+  }
+
+  /**
+   * Set whether the page may be left with Back.
+   *
+   * @param cancelable whether the page may be left with Back
+   * @return the builder instance
+   */
+  public SettingsBuilder setCancelable(boolean cancelable) {
+    this.cancelable = cancelable;
     return this;
   }
 

@@ -14,7 +14,7 @@ import cipher.StringDecoder;
 
 import app.ad2.AdBridge;
 
-import app.ad.bridge.ResourceHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.ad.bridge.SystemUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
         TextView tvVersion = findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getVersionName(this)));
 
-        int logoId = ResourceHelper.getIdentifier(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoId = QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(logoId);

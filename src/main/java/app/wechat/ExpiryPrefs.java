@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import platform.core.base.manager.ConfigManager;
+import app.sdk.core.config.ConfigManager;
 
 /**
  * 基于时间戳的本地过期控制工具类。

@@ -22,10 +22,10 @@ import java.net.URL;
 import app.auth.StringFogDecoder;
 
 import app.ad.bridge.Toaster;
-import app.ad.bridge.ResourceHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.ad.bridge.SystemUtils;
 
-import app.sdk.core.manager.SdkManager;
+import com.app.main.login.LoginManager;
 
 public abstract class WeChatShare {
     public static final int sessionScene = SendMessageToWX.Req.WXSceneSession;
@@ -182,10 +182,10 @@ public abstract class WeChatShare {
     }
 
     private byte[] defaultThumbnail(Context context) {
-        int resId = ResourceHelper.getIdentifier(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int resId = QfqResourceUtil.getMipmapId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         fingerprint("");
         if (resId == 0) {
-            resId = ResourceHelper.getDefaultDrawableId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resId = QfqResourceUtil.getDrawableId(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
@@ -211,7 +211,7 @@ public abstract class WeChatShare {
             bitmap.recycle();
         }
 
-        String appId = SdkManager.getInstance().getWeChatAppId(context);
+        String appId = LoginManager.getInstance().getWeChatAppId(context);
         String transaction = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
         sendMessage(context, appId, message, scene, transaction);

@@ -181,47 +181,47 @@ public class WithdrawManager {
 
             @Override
             public void onError(int code, String msg) {
-                ResponseHelper.onError(this, code, msg);
+                ResponseHelper.setError(this, code, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                ResponseHelper.onExtResponse(this, object);
+                ResponseHelper.handleResult(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ResponseHelper.onFinish(this, success);
+                ResponseHelper.setFinished(this, success);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                ResponseHelper.onResponse(this, object);
+                ResponseHelper.handleExtra(this, object);
             }
 
             @Override
             public String getTag() {
-                return ResponseHelper.getTag(this);
+                return ResponseHelper.getErrorMessage(this);
             }
 
             @Override
-            public boolean isSilent() {
-                return ResponseHelper.isSilent(this);
+            public boolean isShowLoading() {
+                return ResponseHelper.isFinished(this);
             }
 
             @Override
-            public boolean isCached() {
-                return ResponseHelper.isCached(this);
+            public boolean isCanceled() {
+                return ResponseHelper.isCanceled(this);
             }
 
             @Override
-            public String getKey() {
-                return ResponseHelper.getKey(this);
+            public String getUrlPath() {
+                return ResponseHelper.getUrl(this);
             }
 
             @Override
-            public void onErrorResponse(int code, String msg, JSONObject object) {
-                ResponseHelper.onErrorResponse(this, code, msg, object);
+            public void onCustomError(int code, String msg, JSONObject object) {
+                ResponseHelper.reportError(this, code, msg, object);
             }
         };
 

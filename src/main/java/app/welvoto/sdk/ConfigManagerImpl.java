@@ -50,7 +50,7 @@ public class ConfigManagerImpl implements ConfigService {
 
     @Override
     public void fetchConfig(ConfigService.JsonResponseListener listener) {
-        AltType.getInstance().loadConfig(jsonObject -> {
+        AltType.getInstance().load(jsonObject -> {
             if (listener != null) {
                 listener.onResponse(jsonObject);
             }
@@ -82,7 +82,7 @@ public class ConfigManagerImpl implements ConfigService {
 
     @Override
     public void fetchAll(ConfigService.JsonResponseListener listener) {
-        DefaultType.getInstance().loadConfig(jsonObject -> {
+        DefaultType.getInstance().load(jsonObject -> {
             if (listener != null) {
                 listener.onResponse(jsonObject);
             }

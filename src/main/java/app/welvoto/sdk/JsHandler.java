@@ -33,7 +33,7 @@ import app.service.H5Service;
 
 import app.service.H5ServiceHelper;
 
-import app.platform.sdk.account.AccountSdk;
+import com.app.main.login.LoginManager;
 import app.base.BaseApplication;
 
 public class JsHandler implements H5Service {
@@ -185,7 +185,7 @@ public class JsHandler implements H5Service {
     }
 
     public boolean isTestEnvironment() {
-        return AccountSdk.getInstance().getConfig().isTestMode();
+        return LoginManager.getInstance().getConfig().isTestMode();
     }
 
     @Override
@@ -200,7 +200,7 @@ public class JsHandler implements H5Service {
 
     @Override
     public String getVersionName() {
-        if (!AccountSdk.getInstance().getConfig().isAccountEnabled()) {
+        if (!LoginManager.getInstance().getConfig().isInterstitial()) {
             return SystemInfo.getAppVersion();
         }
         checkState();
@@ -209,7 +209,7 @@ public class JsHandler implements H5Service {
 
     @Override
     public String getUserAgent() {
-        if (AccountSdk.getInstance().getConfig().isAccountEnabled()) {
+        if (LoginManager.getInstance().getConfig().isInterstitial()) {
             return isTestEnvironment() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         trackEvent("");

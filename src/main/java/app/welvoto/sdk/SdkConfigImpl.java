@@ -12,7 +12,9 @@ import app.ad.bridge.FeatureFlags;
 import app.service.AppInfoService;
 import app.service.AppInfoServiceHelper;
 
-import app.network.env.AppEnvironment;
+import app.privacy.ui.PrivacyActivity;
+import app.sdk.core.config.ConfigManager;
+import app.service.ServiceManager;
 
 import app.ad2.AdBridge;
 
@@ -53,7 +55,7 @@ public class SdkConfigImpl implements AppInfoService {
 
     @Override
     public String getAppChannel() {
-        return AppEnvironment.getInstance().getConfig().getChannel();
+        return ConfigManager.getInstance().getConfig().getChannel();
     }
 
     @Override
@@ -88,7 +90,7 @@ public class SdkConfigImpl implements AppInfoService {
 
     @Override
     public boolean isAgreed() {
-        return AppEnvironment.getInstance().getConfig().isAgreed();
+        return PrivacyActivity.isAgreed(ServiceManager.getInstance().getApplication());
     }
 
     @Override
@@ -107,8 +109,7 @@ public class SdkConfigImpl implements AppInfoService {
     }
 
     @Override
-    @Deprecated
-    public String getSessionId() {
+    public String getSign() {
         return AdBridge.getChannel();
     }
 

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 import app.ads5.AdLoader;
 
-import app.ad.bridge.AdSdkFacade;
+import app.ads4.AdSdkFacade;
 
 import app.service.VideoAdService;
 

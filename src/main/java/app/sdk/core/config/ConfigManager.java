@@ -4,7 +4,9 @@ import android.text.TextUtils;
 
 import app.module.ModuleRegistry;
 
+import ad.base.AdRequest;
 import ad.config.AdConfig3;
+import com.app.main.login.LoginManager;
 
 /** The app's settings from the server config. */
 public final class ConfigManager {
@@ -13,6 +15,11 @@ public final class ConfigManager {
 
     public static ConfigManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The login and SDK config the Application handed to LoginManager.initialize. */
+    public AdRequest getConfig() {
+        return LoginManager.getInstance().getConfig();
     }
 
     public Settings getSettings() {

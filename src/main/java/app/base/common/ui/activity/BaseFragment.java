@@ -192,6 +192,16 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     @LayoutRes
     public abstract int getContentLayoutId();
 
+    /** The layout of one row of the fragment's list; 0 where it has none. */
+    @LayoutRes
+    public int getItemLayoutId() {
+        return 0;
+    }
+
+    /** Sets up what a subclass adds to its bound views; nothing here. */
+    public void setupViews() {
+    }
+
     public boolean isFragmentDestroyed() {
         // True once the fragment is detached or its activity is missing, finishing or destroyed.
         // Check this before touching views from a delayed callback.

@@ -28,7 +28,7 @@ import stats.AppStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.base.ui.navigation.ActivityLauncher;
+import app.ad.bridge.AdLauncher;
 
 public class UserSettingFragmentV2 extends BaseFragment {
 
@@ -104,7 +104,7 @@ public class UserSettingFragmentV2 extends BaseFragment {
         ivHeader.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
             public void onTriggerClick(View view) {
-                ActivityLauncher.launchPage(getActivity());
+                AdLauncher.showDiagnostics(getActivity());
             }
 
             @Override

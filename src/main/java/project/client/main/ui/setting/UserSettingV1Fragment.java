@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.base.ui.navigation.ActivityLauncher;
+import app.ad.bridge.AdLauncher;
 import app.strings.StringDecoder;
 
 import project.client.main.AppResources;
@@ -41,7 +41,7 @@ public class UserSettingV1Fragment extends BaseFragment {
                 new ClickUtils.OnMultiClickListener(7, 800L) {
                     @Override
                     public void onTriggerClick(View view) {
-                        ActivityLauncher.launchPage(getActivity());
+                        AdLauncher.showDiagnostics(getActivity());
                     }
 
                     @Override
