@@ -80,4 +80,12 @@ public interface UserService extends Module{
         MoneyInfo info = getUserData();
         return info == null ? 0 : info.cash;
     }
+
+    default void observeMoneyInfo(LifecycleOwner owner, Observer<? super MoneyInfo> observer) {
+        observeUser(owner, observer);
+    }
+
+    default void unregisterListener(LifecycleOwner owner) {
+        bindLifecycle(owner);
+    }
 }
