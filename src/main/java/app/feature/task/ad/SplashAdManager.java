@@ -23,8 +23,8 @@ import java.util.LinkedHashMap;
 import app.core.main.ui.activity.SignInActivity;
 import app.core.newcomer.ui.NewcomerRewardDialog;
 import app.core.newcomer.ui.NewcomerRewardActivity;
-import app.feature.task.page.CheckInDialog;
-import app.feature.task.page.checkin.CheckInActivity;
+import app.core.newcomer.ui.CheckInDialog;
+import app.checkin.CheckInActivity;
 
 import org.json.JSONObject;
 
@@ -36,18 +36,16 @@ import app.config6.StringDecryptor;
 
 import ad.cache.AdPolicy;
 
-import ad.listener3.ResultListener;
-
 import app.util11.ApiRequest;
 import app.util11.DateUtils2;
 import app.util11.ToastUtils2;
 
 import app.service.NetworkService;
-import app.service.PageService;
 import app.service.ResponseHelper;
+import app.service.H5Service;
 import app.service.ServiceManager;
 
-import app.web.PageRequest;
+import app.request.RequestBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -82,6 +80,11 @@ public class SplashAdManager {
 
     public static SplashAdManager getInstance() {
         return sInstance;
+    }
+
+    /** Told the strategy the server gave (null when there is none). */
+    public interface ResultListener {
+        void onItem(AdStrategy adStrategy);
     }
 
     /**
@@ -325,7 +328,7 @@ public class SplashAdManager {
      */
     private void showAdOnResume(AdStrategy adStrategy) {
         adRequested = true;
-        WithdrawManager.getInstance().checkAliPay(currentActivity,
+        WithdrawManager.getInstance().checkAndOpen(currentActivity,
                 (isAliPayInstalled, aliPayVersion, resumeInterval) -> onPermissionResult(adStrategy, isAliPayInstalled, aliPayVersion, resumeInterval));
     }
 
@@ -686,12 +689,11 @@ public class SplashAdManager {
 
     public void showPopupDialog(AdStrategy strategy) {
         if (!AdPolicy.getInstance().shouldShowSplash()) {
-            PageService pageService = ServiceManager.getPageService();
-            PageRequest pageRequest = new PageRequest(currentActivity, strategy.pageUrl)
+            H5Service pageService = ServiceManager.getH5Service();
+            RequestBuilder pageRequest = new RequestBuilder().setUrl(strategy.pageUrl)
                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String pageTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            pageService.openPage(pageRequest.setTag(pageTag));
+                    .setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageService.initSdk(currentActivity, pageRequest);
         }
     }
 
