@@ -235,7 +235,7 @@ public class CheckInActivity extends AppCompatActivity {
         String showText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + username + amount + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + award + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder spannableText = new SpannableStringBuilder(showText);
         int start = 14, end = 14 + award.length();
-        spannableText.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (end <= showText.length()) spannableText.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(spannableText);
         warmUp(0.3231628f, 0.8803449f, 0.08373483724316255d, 0.4096617340140869d);
         delaySeconds = random.nextInt(4) + 2;

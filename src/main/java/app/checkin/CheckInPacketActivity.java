@@ -180,7 +180,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else {
             ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (end <= ssb.length()) ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(ssb);
 
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
