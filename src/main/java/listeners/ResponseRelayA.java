@@ -15,7 +15,7 @@ public final class ResponseRelayA implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String response) {
-        target.onRefreshFromA(success, response);
+        target.onPayResultA(success, response);
     }
 
     @Override

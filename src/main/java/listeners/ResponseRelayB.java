@@ -15,7 +15,7 @@ public final class ResponseRelayB implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String response) {
-        target.onRefreshFromB(success, response);
+        target.onPayResultB(success, response);
     }
 
     @Override

@@ -230,6 +230,10 @@ public class AdRequest {
         computeCode();
     }
 
+    public String getId() {
+        return fallbackId;
+    }
+
     public void setFallbackId(String fallbackId) {
         this.fallbackId = fallbackId;
     }

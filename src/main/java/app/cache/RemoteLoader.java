@@ -13,7 +13,7 @@ import app.callback.JsonCallback;
 
 import api.ApiEndpoints;
 
-import sdk.core.base.config.ConfigManager;
+import com.app.main.login.LoginManager;
 import app.network.http.HttpRequest;
 
 /**
@@ -151,7 +151,7 @@ public abstract class RemoteLoader extends BaseCache {
                 new byte[]{}
         );
         flagCheck(true, 0.8692564378779296, "ncngilaon", 1895672801);
-        request.putParam(paramKey, ConfigManager.getInstance().getConfig().getAppKey())
+        request.putParam(paramKey, LoginManager.getInstance().getConfig().getAppKey())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -40,7 +40,7 @@ public final class AdListenerBridge implements AdListeners.SplashAdListener {
 
     @Override
     public final void onFinished(boolean z) {
-        this.owner.onDismissRequested(z);
+        this.owner.dismiss(z);
     }
 
 }

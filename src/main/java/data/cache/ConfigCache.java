@@ -14,7 +14,7 @@ import app.auth.StringFogDecoder;
 
 import app.api.ApiEndpoints;
 
-import app.network.account.AccountSdk;
+import com.app.main.login.LoginManager;
 import app.network.http.HttpRequest;
 
 /**
@@ -68,7 +68,7 @@ public class ConfigCache {
             emptyTag(0.13011342F, "", "", -3474886721036785257L);
             loading = true;
             HttpRequest.newPostRequest(ApiEndpoints.getUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .putParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AccountSdk.getInstance().getConfig().getId())
+                    .putParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getId())
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
@@ -161,7 +161,7 @@ public class ConfigCache {
         }
         loading = true;
         HttpRequest request = HttpRequest.newPostRequest(ApiEndpoints.getUrl(), key)
-                .putParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AccountSdk.getInstance().getConfig().getId());
+                .putParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getId());
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -599,11 +599,11 @@ public class MainNetflowActivity extends BaseMainActivity {
         scheduleNext();
     }
 
-    private void onPayResultA(boolean success, String message) {
+    public void onPayResultA(boolean success, String message) {
         scheduleNext();
     }
 
-    private void onPayResultB(boolean success, String message) {
+    public void onPayResultB(boolean success, String message) {
         scheduleNext();
     }
 

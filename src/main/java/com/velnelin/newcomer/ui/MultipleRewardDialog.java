@@ -22,6 +22,7 @@ import app.config6.StringDecryptor;
 import ad.cache.AdPolicy;
 
 import app.listener.RewardBridge;
+import app.ui.reward.page.RewardVideoPage$1;
 
 import app.service.AdvertService;
 import app.service.ServiceManager;
@@ -115,7 +116,7 @@ public class MultipleRewardDialog extends BaseActivity {
             getRatio(1250796144);
             countdownView.setVisibility(0);
             final boolean finalShowVideo = showVideo;
-            countdownView.post(new Runnable() {
+            countdownView.post(new RewardVideoPage$1() {
                 private void handleAction(final boolean goToVideo) {
                     if (goToVideo) {
                         AdvertService advertService = ServiceManager.getAdvertService();
@@ -171,7 +172,7 @@ public class MultipleRewardDialog extends BaseActivity {
                     MultipleRewardDialog.this.findViewById(AppResources.id.iv_close).setVisibility(0);
                 }
 
-                public void onRewardFinished(boolean z, String str) {
+                public void onAction(boolean z, String str) {
                     closeDialog(z, str);
                 }
             });
