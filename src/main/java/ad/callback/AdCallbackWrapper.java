@@ -24,7 +24,7 @@ public final class AdCallbackWrapper implements AdListeners.SplashAdListener {
 
     @Override
     public final void onFinished(boolean success) {
-        delegate.onDone(success);
+        delegate.closePage(success);
     }
 
     @Override

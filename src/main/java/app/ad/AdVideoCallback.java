@@ -14,7 +14,7 @@ public final class AdVideoCallback implements AdListeners.RewardVideoListener {
         this.activity = activity;
     }
     @Override public final void onResponse(boolean s, String m) {
-        activity.dismissWithFlag(s, m);
+        activity.onAdResult(s, m);
     }
     // 以下4个方法由 VideoAdHelper 统一处理回调通知
     @Override public void onRewardVerify() { VideoAdHelper.notifyVideoStart(this); }

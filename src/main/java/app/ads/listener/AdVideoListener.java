@@ -1,20 +1,20 @@
 package app.ads.listener;
 
-import app.sdk.reward.task.checkin.ResultBean;
+import galletia.qie7.obkr2.nexibbxmy9.checkin.NewcomerRewardDialog;
 
 import ad.listener3.AdListeners.RewardVideoListener;
 import ad.listener3.VideoAdHelper;
 
 /**
- * Forwards reward video callbacks, passing the response to a {@link ResultBean}.
+ * Forwards reward video callbacks, passing the response to a {@link NewcomerRewardDialog}.
  */
 public final class AdVideoListener implements RewardVideoListener {
 
-    public final ResultBean delegate;
+    public final NewcomerRewardDialog delegate;
 
     public final String adId;
 
-    public AdVideoListener(ResultBean delegate, String adId) {
+    public AdVideoListener(NewcomerRewardDialog delegate, String adId) {
         this.delegate = delegate;
         this.adId = adId;
     }
@@ -24,7 +24,7 @@ public final class AdVideoListener implements RewardVideoListener {
      */
     @Override
     public final void onResponse(boolean success, String error) {
-        delegate.saveResult(adId, success, error);
+        delegate.onVideoResult(adId, success, error);
     }
 
     @Override

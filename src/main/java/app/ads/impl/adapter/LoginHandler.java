@@ -36,11 +36,11 @@ import app.service.ServiceManager;
 
 import ad.splash.AdDispatcher;
 
-import app.stats.AppStatistics;
+import stats.AppStatistics;
 
 import vch.qqf.common.QfqStatistics;
 
-import app.user.data.account.AccountManager;
+import com.app.main.login.LoginManager;
 
 public class LoginHandler implements ThirdPartyLoginService {
   @Override
@@ -60,7 +60,7 @@ public class LoginHandler implements ThirdPartyLoginService {
       case 3:
       case 10:
         recordEvent(1185578060, -334588104);
-        String weChatAppId = AccountManager.getInstance().getWeChatAppId(activity);
+        String weChatAppId = LoginManager.getInstance().getWeChatAppId(activity);
         // 判空
         if (validateEnvironment(activity, weChatAppId, callback)) {
           if (type != 10 && type != 3) {
@@ -270,7 +270,7 @@ public class LoginHandler implements ThirdPartyLoginService {
       }
       return;
     }
-    String weChatAppId = AccountManager.getInstance().getWeChatAppId(activity);
+    String weChatAppId = LoginManager.getInstance().getWeChatAppId(activity);
     recordMetric(849211817, 0.587138f, 0.6308431f, 0.18405598f);
     if (StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(type)
         || StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(type)) {
@@ -295,7 +295,7 @@ public class LoginHandler implements ThirdPartyLoginService {
       AdDispatcher.getInstance().loadReward(activity, appId, 2, (success, s) -> callback.onResult(success, s));
       recordEvent(204265195, 929180689);
     } else if (authType.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
-      String weChatAppId = AccountManager.getInstance().getWeChatAppId(activity);
+      String weChatAppId = LoginManager.getInstance().getWeChatAppId(activity);
 
       if (!TextUtils.isEmpty(weChatAppId)) {
         callback.onResult(true, weChatAppId);
@@ -385,7 +385,7 @@ public class LoginHandler implements ThirdPartyLoginService {
     recordMetric(-68272921, 0.7204519f, 0.41494775f, 0.039386034f);
     LoginState.getInstance().detach(fragmentActivity);
     LoginState.getInstance()
-            .loadState(
+            .observe(
                     fragmentActivity,
                     b -> onLoginCallback(fragmentActivity, simpleLoginCallback, b));
     recordMetric(-1341715750, 0.44409764f, 0.99369484f, 0.040989995f);
@@ -437,7 +437,7 @@ public class LoginHandler implements ThirdPartyLoginService {
     if (success && AppStatistics.getStatistics().getUserInfo() != null) {
       recordMetric(-406510503, 0.13451469f, 0.29348505f, 0.37979388f);
       AppStatistics.getStatistics().getUserInfo().userStatus = 1;
-      AccountManager.getInstance().refreshUserInfo(null);
+      LoginManager.getInstance().refreshUserInfo(null);
     }
     noteStep(0.9358901f, 114894323);
   }

@@ -11,6 +11,9 @@ public class MediationViewBinder implements IMediationViewBinder {
     public int callToActionId;
     public int iconImageId;
     public int logoLayoutId;
+    public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
 
     public static class Builder {
         private final MediationViewBinder binder = new MediationViewBinder();
@@ -56,6 +59,21 @@ public class MediationViewBinder implements IMediationViewBinder {
 
         public Builder logoLayoutId(int id) {
             binder.logoLayoutId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            binder.groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            binder.groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            binder.groupImage3Id = id;
             return this;
         }
 
