@@ -62,4 +62,26 @@ public interface AdvertService extends Module {
     void bindView(View view);
 
     void release(AdContainer ctx);
+
+    // The names callers use for the calls above.
+
+    default void showAd(AdContainer ctx, AdListeners.SplashAdListener listener) {
+        showExpress(ctx, listener);
+    }
+
+    default void showContainer(AdContainer ctx, AdListeners.SplashAdListener listener) {
+        showExpress(ctx, listener);
+    }
+
+    default void showVideoAd(AdContainer ctx, AdListeners.RewardVideoListener listener) {
+        loadBanner(ctx, listener);
+    }
+
+    default void loadVideoAd(AdContainer ctx, AdListeners.RewardVideoListener listener) {
+        loadBanner(ctx, listener);
+    }
+
+    default void show(AdLoader request) {
+        setAdListener(request);
+    }
 }

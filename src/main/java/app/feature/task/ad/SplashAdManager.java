@@ -23,8 +23,8 @@ import java.util.LinkedHashMap;
 import app.core.main.ui.activity.SignInActivity;
 import app.core.newcomer.ui.NewcomerRewardDialog;
 import app.core.newcomer.ui.NewcomerRewardActivity;
-import app.feature.task.page.CheckInDialog;
-import app.feature.task.page.checkin.CheckInActivity;
+import app.core.newcomer.ui.CheckInDialog;
+import app.checkin.CheckInActivity;
 
 import org.json.JSONObject;
 
@@ -36,18 +36,18 @@ import app.config6.StringDecryptor;
 
 import ad.cache.AdPolicy;
 
-import ad.listener3.ResultListener;
+import app.loader.ResultCallback;
 
 import app.util11.ApiRequest;
 import app.util11.DateUtils2;
 import app.util11.ToastUtils2;
 
 import app.service.NetworkService;
-import app.service.PageService;
+import app.service.H5Service;
 import app.service.ResponseHelper;
 import app.service.ServiceManager;
 
-import app.web.PageRequest;
+import app.request.RequestBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -114,10 +114,10 @@ public class SplashAdManager {
     /**
      * 获取最新的广告请求
      */
-    public void requestAd(ResultListener adResultListener) {
+    public void requestAd(ResultCallback<AdStrategy> adResultListener) {
         if (!ServiceManager.getAppInfoService().isEnabled()) {
             if (adResultListener != null) {
-                adResultListener.onItem(null);
+                adResultListener.accept(null);
             }
             return;
         }
@@ -140,14 +140,14 @@ public class SplashAdManager {
                     }
                 }
                 if (adResultListener != null) {
-                    adResultListener.onItem(adStrategy);
+                    adResultListener.accept(adStrategy);
                 }
             }
 
             @Override
             public void onCustomError(int code, String response, JSONObject extraData) {
                 if (adResultListener != null) {
-                    adResultListener.onItem(null);
+                    adResultListener.accept(null);
                 }
             }
 
@@ -158,7 +158,7 @@ public class SplashAdManager {
 
             @Override
             public boolean isCanceled() {
-                return ResponseHelper.isCancelled(this);
+                return ResponseHelper.isCanceled(this);
             }
 
             @Override
@@ -325,7 +325,7 @@ public class SplashAdManager {
      */
     private void showAdOnResume(AdStrategy adStrategy) {
         adRequested = true;
-        WithdrawManager.getInstance().checkAliPay(currentActivity,
+        WithdrawManager.getInstance().checkAndOpen(currentActivity,
                 (isAliPayInstalled, aliPayVersion, resumeInterval) -> onPermissionResult(adStrategy, isAliPayInstalled, aliPayVersion, resumeInterval));
     }
 
@@ -492,7 +492,7 @@ public class SplashAdManager {
     /**
      * 页面回调数据
      */
-    private void onAdResult(ResultListener adResultListener, AdStrategy response) {
+    private void onAdResult(ResultCallback<AdStrategy> adResultListener, AdStrategy response) {
         if (response != null) {
             if (pendingTasks.size() <= 0) {
                 processAdConfig(response, true);
@@ -506,7 +506,7 @@ public class SplashAdManager {
             ensureHandlerRunning();
         }
         if (adResultListener != null) {
-            adResultListener.onItem(response);
+            adResultListener.accept(response);
         }
     }
 
@@ -562,7 +562,7 @@ public class SplashAdManager {
      *
      * @param callback 广告加载完成回调
      */
-    public void loadSplash(ResultListener callback) {
+    public void loadSplash(ResultCallback<AdStrategy> callback) {
         nextPopupTime = 0L;
         requestAd(response -> handleSplashResult(callback, response));
     }
@@ -570,7 +570,7 @@ public class SplashAdManager {
     /**
      * 进入开屏任务判定
      */
-    private void handleSplashResult(ResultListener callback, AdStrategy adStrategy) {
+    private void handleSplashResult(ResultCallback<AdStrategy> callback, AdStrategy adStrategy) {
         if (adStrategy != null && adStrategy.enabled && !SignInActivity.running && !SignInActivity.running) {
             skipNextResume = true;
             startMainActivity();
@@ -578,7 +578,7 @@ public class SplashAdManager {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
-            callback.onItem(adStrategy);
+            callback.accept(adStrategy);
         }
     }
 
@@ -608,14 +608,14 @@ public class SplashAdManager {
     /**
      * 弹窗页面
      */
-    public void loadPopup(ResultListener callback) {
+    public void loadPopup(ResultCallback<AdStrategy> callback) {
         requestAd(response -> onPopupResult(callback, response));
     }
 
     /**
      * 启动弹窗页面
      */
-    private void onPopupResult(ResultListener callback, AdStrategy adStrategy) {
+    private void onPopupResult(ResultCallback<AdStrategy> callback, AdStrategy adStrategy) {
         if (adStrategy != null && adStrategy.isPopupRequired()) {
             skipNextAd = true;
             startPopupActivity();
@@ -626,7 +626,7 @@ public class SplashAdManager {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
-            callback.onItem(adStrategy);
+            callback.accept(adStrategy);
         }
     }
 
@@ -666,10 +666,10 @@ public class SplashAdManager {
      * @param attachedActivity 加载该广告的Activity
      * @param callback         广告加载完成回调
      */
-    public void loadSplashForActivity(Activity attachedActivity, ResultListener callback) {
+    public void loadSplashForActivity(Activity attachedActivity, ResultCallback<AdStrategy> callback) {
         if (!ServiceManager.getAppInfoService().isEnabled()) {
             if (callback != null) {
-                callback.onItem(null);
+                callback.accept(null);
             }
             return;
         }
@@ -686,12 +686,12 @@ public class SplashAdManager {
 
     public void showPopupDialog(AdStrategy strategy) {
         if (!AdPolicy.getInstance().shouldShowSplash()) {
-            PageService pageService = ServiceManager.getPageService();
-            PageRequest pageRequest = new PageRequest(currentActivity, strategy.pageUrl)
+            H5Service pageService = ServiceManager.getH5Service();
+            RequestBuilder pageRequest = new RequestBuilder().setUrl(strategy.pageUrl)
                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String pageTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            pageService.openPage(pageRequest.setTag(pageTag));
+            pageService.initSdk(currentActivity, pageRequest.setVersion(pageTag));
         }
     }
 
