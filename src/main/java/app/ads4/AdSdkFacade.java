@@ -1,12 +1,24 @@
 package app.ads4;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.config.AdSlot2;
+import ad.listener2.BaseRewardCallback;
 
 import ad.codec.StringDecoder;
 import ad.loader.Services;
 import ad.loader.WebEngineInitializer;
 import app.ad2.AdStats;
+import app.ads.bridge2.AdHelper;
 import app.permission.PermissionController;
 
 /**
@@ -88,6 +100,48 @@ public final class AdSdkFacade {
         return Services.getStorage();
     }
 
+    /** Shows the interstitial of a scene's ad code, when one may show now. */
+    public static void showAd(Activity activity, String adCode) {
+        if (isInteractionReady(activity, adCode)) {
+            AdHelper.showInterstitialAd(activity, 0, adCode, false);
+        }
+    }
+
+    /** Loads the ad of a code ahead of its showing. */
+    public static void loadAd(Activity activity, String adCode) {
+        AdHelper.preloadAd(activity, adCode, true);
+    }
+
+    /** Whether a reward video, full-screen or feed ad of the code may show now, by the splash's rule. */
+    public static boolean isVideoReady(Context context, String adCode) {
+        return isSplashReady(context, adCode);
+    }
+
+    public static boolean isFullScreenReady(Context context, String adCode) {
+        return isSplashReady(context, adCode);
+    }
+
+    public static boolean isFeedReady(Context context, String adCode) {
+        return isSplashReady(context, adCode);
+    }
+
+    public static void preloadFullScreen(Activity activity, String adCode) {
+        loadAd(activity, adCode);
+    }
+
+    public static void preloadFeed(Activity activity, String adCode) {
+        loadAd(activity, adCode);
+    }
+
+    /** Whether the app holds a permission the ads ask for. */
+    public static boolean hasPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static void requestPermission(Activity activity, String permission) {
+        ActivityCompat.requestPermissions(activity, new String[]{permission}, 0);
+    }
+
     public static int flagCode(boolean flag, long seed) {
         return -667583447;
     }
@@ -108,5 +162,38 @@ public final class AdSdkFacade {
     /** Whether an interstitial for the code may show now, by the same rule as the splash. */
     public static boolean isInteractionReady(Context context, String adCode) {
         return isSplashReady(context, adCode);
+    }
+
+    /** The reward videos loaded ahead, by position. */
+    private static final Map<String, RewardAdLoader> VIDEOS = new HashMap<>();
+
+    /** Loads the reward video of a position so that a later play shows it at once. */
+    public static void preloadVideo(Activity activity, String positionId) {
+        RewardAdLoader loader = getAdProvider().getRewardLoader(new AdSlot2.Builder().adCode(positionId).build(), activity);
+        VIDEOS.put(positionId, loader);
+        loader.loadRewardAd(new BaseRewardCallback() {});
+    }
+
+    /** Shows the position's reward video: the one loaded ahead, else a new one. */
+    public static void playVideo(Activity activity, String positionId) {
+        RewardAdLoader loader = VIDEOS.remove(positionId);
+        if (loader == null) loader = getAdProvider().getRewardLoader(new AdSlot2.Builder().adCode(positionId).build(), activity);
+        loader.showRewardAd(new BaseRewardCallback() {}, false);
+    }
+
+    public static void showVideo(Activity activity, String positionId) {
+        playVideo(activity, positionId);
+    }
+
+    /** Drops the video loaded ahead for the position. */
+    public static void closeVideo(Activity activity, String positionId) {
+        VIDEOS.remove(positionId);
+    }
+
+    /** A reward video plays in the ad network's own screen, which pauses and resumes it itself. */
+    public static void pauseVideo(Activity activity, String positionId) {
+    }
+
+    public static void resumeVideo(Activity activity, String positionId) {
     }
 }
