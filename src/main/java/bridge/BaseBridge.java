@@ -49,6 +49,9 @@ public abstract class BaseBridge<T> extends WebBridge {
         if (!isBlocked()) withActivity(callback);
     }
 
+    /** The page asks to open a native screen by its name, with its parameters. */
+    public abstract void openActivity(String name, String params);
+
     public void startActivity(Intent intent) {
         Activity activity = getActivity();
         if (activity != null) activity.startActivity(intent);

@@ -189,6 +189,15 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
 
     public abstract void onCreateView(Bundle savedInstanceState);
 
+    /** Hook for the page's own set-up; the base has none. */
+    public void onInit() {
+    }
+
+    /** Hook for the page's tab being chosen by its tag; returns whether the page took it (the base takes none). */
+    public boolean onSelect(String tag) {
+        return false;
+    }
+
     @LayoutRes
     public abstract int getContentLayoutId();
 

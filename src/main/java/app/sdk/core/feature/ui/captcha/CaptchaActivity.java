@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import ads.init.AdSdkManager;
 import app.ad2.AnalyticsHelper;
 import app.sdk.core.AppResources;
-import app.sdk.core.feature.config.AdConfig2;
+import ad.config.AdConfig2;
 import codec.StringDecoder;
 import http.HttpClient;
 import app.util8.ScreenUtil;
@@ -269,7 +269,7 @@ public class CaptchaActivity extends AppCompatActivity {
         });
         markStep(false);
 
-        captchaHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> handleCaptchaRequest(map, jsCallback));
+        captchaHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> handleCaptchaRequest(map, jsCallback));
 
         checkFlag(-4335877409203233134L, -411634451456108696L);
 
