@@ -127,6 +127,7 @@ public class DisplayUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = ((WindowManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         getDefaultScale();
+        if (windowManager == null) return context.getResources().getDisplayMetrics().widthPixels;
         windowManager.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
