@@ -1,0 +1,144 @@
+package com.dataflow.manystardata.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.listener3.AdListeners;
+import app.ads.impl.adapter.AdSdkAdapter;
+import app.ads.impl.adapter.LoginHandler;
+import app.ads5.AdContainer;
+import app.ads5.AdLoader;
+import app.captcha.AdLaunchActivity;
+import app.captcha.VideoDialogOneActivity;
+import app.service.AdvertService;
+import app.service.ConfigService;
+import app.service.ServiceManager;
+import app.service.ThirdPartyLoginService;
+import app.service.UserService;
+import app.welvoto.sdk.UserManagerImpl;
+
+/**
+ * The app's ad service (AdSdkAdapter, registered as AdvertService the way the Application registers it) on the ad
+ * stand-ins: with no ad config from the server no ad network is switched on, so each ad ends in its failure answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdServiceTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private AdvertService service;
+
+    /** A service whose own default methods run as written and whose other methods answer nothing. */
+    @SuppressWarnings("unchecked")
+    private static <T> T defaults(Class<T> type) {
+        InvocationHandler handler = (proxy, method, args) -> method.isDefault()
+                ? InvocationHandler.invokeDefault(proxy, method, args)
+                : method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);
+    }
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceManager.getInstance().registerService(AdvertService.class, new AdSdkAdapter());
+        ServiceManager.getInstance().registerService(ThirdPartyLoginService.class, new LoginHandler());
+        ServiceManager.getInstance().registerService(ConfigService.class, defaults(ConfigService.class));
+        ServiceManager.getInstance().registerService(UserService.class, new UserManagerImpl());
+        service = ServiceManager.getAdvertService();
+    }
+
+    private AdListeners.RewardVideoListener video() {
+        return new AdListeners.RewardVideoListener() {
+            @Override
+            public void onVideoShow(String text) {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean done, String msg) {
+                events.add("response " + done);
+            }
+        };
+    }
+
+    @Test
+    public void aNativeFeedCardWithoutAnAdNetworkReportsThatNoAdCame() {
+        FrameLayout card = new FrameLayout(activity);
+        activity.setContentView(card);
+        service.loadNative(new AdContainer(activity, card).setCountAndMax(600, 300).setPrimaryText("feed"),
+                new AdListeners.FeedAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+                });
+        assertEquals(List.of("error 404"), events);
+    }
+
+    @Test
+    public void aRewardVideoWithoutAnAdNetworkAnswersNotWatched() {
+        service.loadInterstitial(new AdContainer(activity).setPrimaryText("reward"), video());
+        assertEquals(List.of("response false"), events);
+    }
+
+    @Test
+    public void theDialogThenVideoCallOpensTheCoinDialogAndRejectsAContainerWithoutDialogTexts() {
+        service.openSplash(new AdContainer(activity).setPrimaryText("coins").setCloseLabel("close", 3, "extra"), video());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoDialogOneActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(events.isEmpty());
+
+        service.openSplash(new AdContainer(activity).setPrimaryText("coins"), video());
+        assertEquals(List.of("response false"), events);
+    }
+
+    @Test
+    public void aClickableInteractionAdOpensTheOneShotAdScreen() {
+        service.showAd(new AdContainer(activity).setPrimaryText("tab_interaction").setClickable(true), null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdLaunchActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRequestGoesToTheAdItsModeNames() {
+        AdListeners.ResponseListener listener = new AdListeners.ResponseListener() {
+            @Override
+            public void onResponse(boolean success, String result) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onCancel() {
+                events.add("cancel");
+            }
+        };
+        service.show(new AdLoader(activity, -1).setRewardInfo(listener));
+        service.show(new AdLoader(activity, 3).setRewardInfo(listener).setSlotId("interaction"));
+        service.show(new AdLoader(activity, 1).setRewardInfo(listener).setPlacement("reward"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("cancel", "response false", "response false"), events);
+    }
+
+    @Test
+    public void unbindingAlipayBeforeTheSdkStartedAnswersFailure() {
+        List<Boolean> results = new ArrayList<>();
+        ServiceManager.getLoginService().unbindAccount(activity, "app", "", (success, message) -> results.add(success));
+        assertEquals(List.of(false), results);
+    }
+}
