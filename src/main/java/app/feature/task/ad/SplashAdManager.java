@@ -84,6 +84,11 @@ public class SplashAdManager {
         return sInstance;
     }
 
+    /** Told the strategy the server gave (null when there is none). */
+    public interface ResultListener {
+        void onItem(AdStrategy adStrategy);
+    }
+
     /**
      * 获取当前广告响应
      */
