@@ -27,6 +27,8 @@ import app.ads5.AdContainer;
 import app.ads5.AdLoader;
 import app.captcha.AdLaunchActivity;
 import app.captcha.VideoDialogOneActivity;
+import app.privacy.ui.SplashAdManager;
+import app.privacy.ui.SplashConfig;
 import app.service.AdvertService;
 import app.service.ConfigService;
 import app.service.ServiceManager;
@@ -89,6 +91,27 @@ public class AdServiceTest {
                     }
                 });
         assertEquals(List.of("error 404"), events);
+    }
+
+    @Test
+    public void theHotSplashOpensTheSplashScreenAndItsEndReachesTheCaller() {
+        SplashConfig config = new SplashConfig();
+        config.setSplashActivity(SplashScreen.class);
+        SplashAdManager.getInstance().initWithConfig(activity.getApplication(), config);
+        service.loadRewardAd(activity, "hot_splash", new AdListeners.ConfigListener() {
+            @Override
+            public void onConfigError(int status) {
+                events.add("end " + status);
+            }
+        });
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashScreen.class.getName(), started.getComponent().getClassName());
+        SplashAdManager.getInstance().onAdFinished(1);
+        assertEquals(List.of("end 1"), events);
+    }
+
+    /** The splash screen the app names in its splash config. */
+    public static class SplashScreen extends Activity {
     }
 
     @Test
