@@ -196,4 +196,56 @@ public final class AdSdkFacade {
 
     public static void resumeVideo(Activity activity, String positionId) {
     }
+
+    // The ad cache by kind (the ad module's loader), kept by the provider's AdSdk under its ad type.
+
+    public static void cacheReward(Activity activity, String adCode) {
+        getAdProvider().getSdkManager(activity).loadRewardVideoAd(adCode, null);
+    }
+
+    public static void cacheSplash(Activity activity, String adCode) {
+        getAdProvider().getSdkManager(activity).loadAd(adCode, null);
+    }
+
+    public static void cacheFullscreen(Activity activity, String adCode) {
+        getAdProvider().getSdkManager(activity).loadFullScreenAd(adCode, null);
+    }
+
+    public static void cacheInteraction(Activity activity, String adCode) {
+        getAdProvider().getSdkManager(activity).loadInteractionExpress(adCode, null);
+    }
+
+    public static void cacheVideo(Activity activity, String adCode) {
+        getAdProvider().getSdkManager(activity).loadDrawVideo(adCode, null);
+    }
+
+    /** The mixed full-screen waterfall picks between an interaction and a reward ad: both are cached. */
+    public static void cacheMix(Activity activity, String adCode) {
+        cacheInteraction(activity, adCode);
+        cacheReward(activity, adCode);
+    }
+
+    public static boolean isRewardCached(Activity activity, String adCode) {
+        return getAdProvider().getSdkManager(activity).isCachedSplash(adCode);
+    }
+
+    public static boolean isSplashCached(Activity activity, String adCode) {
+        return getAdProvider().getSdkManager(activity).isCachedSplashAd(adCode);
+    }
+
+    public static boolean isFullscreenCached(Activity activity, String adCode) {
+        return getAdProvider().getSdkManager(activity).isCachedDrawVideo(adCode);
+    }
+
+    public static boolean isInteractionCached(Activity activity, String adCode) {
+        return getAdProvider().getSdkManager(activity).isCachedNative(adCode);
+    }
+
+    public static boolean isVideoCached(Activity activity, String adCode) {
+        return getAdProvider().getSdkManager(activity).isCachedFeed(adCode);
+    }
+
+    public static boolean isMixCached(Activity activity, String adCode) {
+        return isInteractionCached(activity, adCode) || isRewardCached(activity, adCode);
+    }
 }
