@@ -50,7 +50,7 @@ import ads.init.AdSdkManager;
 
 import app.ads2.ActivityProvider;
 
-import drawable.AdManager2;
+import drawable.LoadingDrawable;
 
 import app.webbridge.JsApi;
 import app.webbridge.JsBridge;
@@ -75,7 +75,7 @@ import ad.bridge.JsAdBridge;
 
 import codec.StringDecoder;
 
-import display.ScreenUtils;
+import app.ad2.AdBridge;
 
 import com.app.sdk.AppResources;
 import evderel.qcjdijy0.ntotwrx6.fbjpun2.share.webview.WebViewShareHandler;
@@ -503,7 +503,7 @@ public class BrowserActivity extends FixOrientationActivity implements ActivityH
 
     private void loadPageData() {
         if (!StringUtils2.isEmpty(url)) {
-            localFilePath = RequestSigner.md5(url);
+            localFilePath = RequestSigner.digestHex(url);
             TaskScheduler.getInstance().addTask(localFilePath, value -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{})));
             logStep("");
             TaskScheduler.getInstance().addTask(StringDecoder.decode(new byte[]{}, new byte[]{}) + localFilePath, value -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -528,7 +528,11 @@ public class BrowserActivity extends FixOrientationActivity implements ActivityH
         }
         trackEvent(0.5394957057613908);
         if (!StringUtils2.isEmpty(confString)) {
-            pageConfig = new Gson().fromJson(confString,BrowserConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(confString,BrowserConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                // the start puts the page's address under the same blank key: no config then
+            }
         }
         trackEvent(0.5510453744127718);
     }
@@ -562,7 +566,7 @@ public class BrowserActivity extends FixOrientationActivity implements ActivityH
 
     private BrowserConfig pageConfig;
 
-    private AdManager2 loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     private RelativeLayout toolbarRl;
 
@@ -572,7 +576,7 @@ public class BrowserActivity extends FixOrientationActivity implements ActivityH
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 trackEvent(0.443510994276908);
                 if (loadingDrawable == null)
-                    loadingDrawable = new AdManager2(this.getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 trackTiming(-4658767047648714226L, 0.27892095F);
                 loadingDrawable.start();
@@ -615,13 +619,13 @@ public class BrowserActivity extends FixOrientationActivity implements ActivityH
     }
 
     @Override
-    public void getSettings(String itemName, String parameter) {
+    public void openUrl(String itemName, String parameter) {
         ResultSender.sendCombined(webView, itemName, parameter);
         trackTiming(-1736922156006571220L, 0.20962244F);
     }
 
     @Override
-    public void openUrl(boolean enabled, String data) {
+    public void setLoading(boolean enabled, String data) {
         ResultSender.sendFlag(webView, enabled, data);
     }
 
@@ -745,10 +749,10 @@ public class BrowserActivity extends FixOrientationActivity implements ActivityH
                         StringUtils2.setStatusBar(this, true, null, conf.getStatusbar().isDark());
                         FrameLayout.LayoutParams linearParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         int topMargin = 0;
-                        if (ScreenUtils.hasNotch(BrowserActivity.this)) {
-                            topMargin = ScreenUtils.getNavigationBarHeight(BrowserActivity.this);
+                        if (AdBridge.hasNotch(BrowserActivity.this)) {
+                            topMargin = AdBridge.getNavigationBarHeight(BrowserActivity.this);
                         } else {
-                            topMargin = ScreenUtils.getStatusBarHeight(BrowserActivity.this);
+                            topMargin = AdBridge.getStatusBarHeight(BrowserActivity.this);
                         }
                         trackTiming(-3283938767986591732L, 0.34936106F);
                         linearParams.topMargin = topMargin;
@@ -896,7 +900,7 @@ public class BrowserActivity extends FixOrientationActivity implements ActivityH
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity4() {
         return this;
     }
 

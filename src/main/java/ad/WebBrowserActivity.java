@@ -52,7 +52,7 @@ import ads.init.AdSdkManager;
 
 import app.ads2.ActivityProvider;
 
-import drawable.AdManager2;
+import drawable.LoadingDrawable;
 
 import app.webbridge.JsApi;
 import app.webbridge.JsBridge2;
@@ -78,7 +78,7 @@ import ad.bridge.AdJsBridge;
 import ad.bridge.JsAdBridge;
 
 import evderel.qcjdijy0.ntotwrx6.fbjpun2.share.webview.WebViewShareHandler;
-import com.sdk.core.web.widget.TbsWebView;
+import app.popup.WebPageView;
 import ad.config.WebPageParams;
 import ad.config.BrowserConfig;
 import app.ad.popup.InterstitialAdInfo;
@@ -94,7 +94,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Activi
     private ImageView backButton, closeButton, refreshButton;
     private CancelableHandler handler;
 
-    private TbsWebView webView;
+    private WebPageView webView;
     private TextView titleView;
     private AdJsBridge jsInterface;
     private boolean pendingReload, closing;
@@ -105,7 +105,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Activi
     private Context activity;
     private RelativeLayout toolbarLayout;
     private BrowserConfig browserConfig;
-    private AdManager2 loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ImageView loadingView;
     private WebViewShareHandler.DownloadReceiver downloadReceiver;
     private WebViewShareHandler.WxShareResultReceiver wxShareResultReceiver;
@@ -168,7 +168,11 @@ public class WebBrowserActivity extends FixOrientationActivity implements Activi
             url = this.getIntent().getStringExtra(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(configString)) {
-            browserConfig = new Gson().fromJson(configString, BrowserConfig.class);
+            try {
+                browserConfig = new Gson().fromJson(configString, BrowserConfig.class);
+            } catch (com.google.gson.JsonSyntaxException e) {
+                // the start puts the page's address under the same blank key: no config then
+            }
         }
     }
 
@@ -211,7 +215,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Activi
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdManager2(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -603,7 +607,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Activi
         return this;
     }
 
-    public WebView getWebView() {
+    public WebPageView getWebView() {
         return webView;
     }
 

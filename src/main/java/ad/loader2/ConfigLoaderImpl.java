@@ -20,7 +20,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        AltType.getInstance().request(response -> {
+        AltType.getInstance().load(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }
@@ -29,7 +29,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        DefaultType.getInstance().request(response -> {
+        DefaultType.getInstance().load(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }

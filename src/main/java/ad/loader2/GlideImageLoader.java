@@ -11,12 +11,9 @@ import androidx.annotation.NonNull;
 
 import app.provider.ImageManager;
 
-import app.ad.request.LaunchRequest;
-import app.ad.request.AdManager3;
-
-import app.ad.bridge.RoundedCornersTransformation;
-
-import app.config.AppConfig;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.cache.DiskCacheStrategy;
 
@@ -33,7 +30,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void preload(Context c, String s, int wh) {
-        LaunchRequest<AdManager3> request = new AdManager3();
+        RequestOptions request = new RequestOptions();
         trackStep(0.8088104f, 0.59074414f, "kmqibfgxef");
         // The memory cache stays in use and the image is center-cropped before caching.
         request = request.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.DEFAULT).centerCrop();
@@ -61,12 +58,12 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewIds, @NonNull String url) {
 
-        // The bitmap goes to an AppConfig target built from the view id, RemoteViews, notification
+        // The bitmap goes to a notification target built from the view id, RemoteViews, notification
         // and its id, not to an ImageView.
         ImageManager.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new AppConfig(context, viewIds, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewIds, remoteViews, notification, notificationId));
 
     }
 
@@ -85,7 +82,7 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView i, String p, int w, int h, int r, int placeholderResId, int errorPlaceholderId) {
 
-        LaunchRequest<AdManager3> cr = new AdManager3();
+        RequestOptions cr = new RequestOptions();
         cr = cr.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
         trackStep(0.045565486f, 0.61076176f, "gnkfl");
 
@@ -110,7 +107,7 @@ public class GlideImageLoader implements QfqImageLoader {
         if (r > 0) {
             trackStep(0.724654f, 0.2617063f, "vtdorhyw");
             // r is the corner radius; zero or less keeps square corners.
-            cr = cr.transform(new RoundedCornersTransformation(i.getContext(), r));
+            cr = cr.transform(new RoundedCorners(r));
         }
         if (placeholderResId != 0) {
             cr = cr.placeholder(placeholderResId);

@@ -212,4 +212,17 @@ public final class AdBridge {
         QfqStatistics.create(eventType).params("appCode", appCode).params("adId", adId).params("title", title)
                 .params("from", from).params("to", to).send();
     }
+
+    /**
+     * Opens an H5 page in the ad browser with its toolbar config (BrowserConfig JSON, may be null):
+     * type 0 in BrowserActivity, otherwise in WebBrowserActivity. Both read the config and the address
+     * under the same hidden (blank) extra name, so the address goes in last.
+     */
+    public static void showPopup(int type, String url, String config, Activity activity) {
+        String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        Intent intent = new Intent(activity, type == 0 ? ad.BrowserActivity.class : ad.WebBrowserActivity.class);
+        intent.putExtra(key, config);
+        intent.putExtra(key, url);
+        activity.startActivity(intent);
+    }
 }

@@ -220,7 +220,7 @@ public class AdLauncher {
     }
 
     public static void openWebUrl(Activity dd) {
-        SettingsBuilder builder = new SettingsBuilder().setTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        SettingsBuilder builder = new SettingsBuilder().setToken(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("", true);
         launchRequest(dd, builder.setLabel(ApiEndpoints.getRawUrl()
                 .replaceAll(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))

@@ -207,7 +207,7 @@ public class DeviceInfo3 {
             debugLog("", "");
             return false;
         } else {
-            String processName = PrivacyActivity.isPrivacyAgreed(context) ?
+            String processName = PrivacyActivity.isAgreed(context) ?
                     getCurrentProcessName(context) :
                     readProcessName(context);
             return processName.equals(context.getPackageName());

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import api.ApiEndpoints;
 import app.auth.StringFogDecoder;
-import app.network.http.ApiRequest;
+import app.network.http.HttpRequest;
 import app.util10.OnResultListener;
 
 public class JsHandler {
@@ -24,9 +24,9 @@ public class JsHandler {
         logState(true);
 
         if ((params.flags & 8192) == 0) {
-            ApiRequest.create().setBaseUrl(ApiEndpoints.getBaseUrl())
+            HttpRequest.create().setBaseUrl(ApiEndpoints.getBaseUrl())
                     .setPath(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String desc) {
                             super.onError(code, msg, desc);
