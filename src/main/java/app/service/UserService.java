@@ -53,6 +53,10 @@ public interface UserService extends Module{
 
     // The names callers use for the members above.
 
+    default int getUserScore() {
+        return (int) getBalance();
+    }
+
     default long getUserId() {
         return getUid();
     }
@@ -63,5 +67,25 @@ public interface UserService extends Module{
 
     default void putValue(String uid, String money, String data) {
         updateUser(uid, money, data);
+    }
+
+    /** The count the check-in result shows beside the amount: the user's coins. */
+    default int getCheckinDays() {
+        MoneyInfo info = getUserData();
+        return info == null ? 0 : info.coin;
+    }
+
+    /** The amount the check-in result shows: the user's cash. */
+    default double getBonusAmount() {
+        MoneyInfo info = getUserData();
+        return info == null ? 0 : info.cash;
+    }
+
+    default void observeMoneyInfo(LifecycleOwner owner, Observer<? super MoneyInfo> observer) {
+        observeUser(owner, observer);
+    }
+
+    default void unregisterListener(LifecycleOwner owner) {
+        bindLifecycle(owner);
     }
 }

@@ -189,8 +189,27 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
 
     public abstract void onCreateView(Bundle savedInstanceState);
 
+    /** Hook for the page's own set-up; the base has none. */
+    public void onInit() {
+    }
+
+    /** Hook for the page's tab being chosen by its tag; returns whether the page took it (the base takes none). */
+    public boolean onSelect(String tag) {
+        return false;
+    }
+
     @LayoutRes
     public abstract int getContentLayoutId();
+
+    /** The layout of one row of the fragment's list; 0 where it has none. */
+    @LayoutRes
+    public int getItemLayoutId() {
+        return 0;
+    }
+
+    /** Sets up what a subclass adds to its bound views; nothing here. */
+    public void setupViews() {
+    }
 
     public boolean isFragmentDestroyed() {
         // True once the fragment is detached or its activity is missing, finishing or destroyed.
