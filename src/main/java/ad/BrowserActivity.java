@@ -360,7 +360,7 @@ public class BrowserActivity extends FixOrientationActivity implements ActivityH
         pageHelper = new JsBridge(getActivity3(), webView);
         JsApi jsApi = new NetworkJsApi();
         jsHandlers.add(jsApi);
-        pageHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
+        pageHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchJsCall(map,callback);
         });
         swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);

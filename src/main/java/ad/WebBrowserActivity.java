@@ -298,7 +298,7 @@ public class WebBrowserActivity extends FixOrientationActivity implements Activi
         webHelper = new JsBridge2(getActivity4(), webView);
 
         requestHandlers.add(new NetworkJsApi());
-        webHelper.registerHandler(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{}), (msg, callback) -> dispatchRequest(msg, callback));
+        webHelper.addHandler(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{}), (msg, callback) -> dispatchRequest(msg, callback));
         swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backButton = findViewById(AppResources.id.back_iv);

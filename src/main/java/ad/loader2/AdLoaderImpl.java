@@ -50,7 +50,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String adCodeId,
         QfqFeedCallback callback
     ) {
-    	AdHelper.loadExpressAdWithGroup(activity, container, adCodeId, new BaseAdListener() {
+    	AdHelper.loadFeedAdWithGroup(activity, container, adCodeId, new BaseAdListener() {
                @Override
                public void onAdShow() {
                    super.onAdShow();
@@ -88,7 +88,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String adCodeId,
         QfqFeedCallback callback
     ) {
-       AdHelper.loadExpressAdWithGroup(activity, container, adCodeId, new BaseAdListener() {
+       AdHelper.loadFeedAdWithGroup(activity, container, adCodeId, new BaseAdListener() {
                @Override
                public void onAdShow() {
                    super.onAdShow();
@@ -226,29 +226,29 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdSdkFacade.cacheReward(activity, adCodeId);
+                    AdSdkFacade.preloadVideo(activity, adCodeId);
                     break;
 
                 case 1:
-                    AdSdkFacade.cacheSplash(activity, adCodeId);
+                    AdSdkFacade.loadAd(activity, adCodeId);
                     break;
 
 
                 case 3:
-                    AdSdkFacade.cacheFullscreen(activity, adCodeId);
+                    AdSdkFacade.preloadFullScreen(activity, adCodeId);
                     break;
 
 
                 case 4:
-                    AdSdkFacade.cacheInteraction(activity, adCodeId);
+                    AdSdkFacade.loadAd(activity, adCodeId);
                     break;
 
                 case 5:
-                    AdSdkFacade.cacheVideo(activity, adCodeId);
+                    AdSdkFacade.preloadVideo(activity, adCodeId);
                     break;
 
                 case 6:
-                    AdSdkFacade.cacheMix(activity, adCodeId);
+                    AdSdkFacade.loadAd(activity, adCodeId);
                     break;
 
                 default:
@@ -262,8 +262,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheWelvoTo(Activity activity, String adCodeId, String adCodeId2) {
-        AdSdkFacade.cacheVideo(activity, adCodeId2);
-        AdSdkFacade.cacheInteraction(activity, adCodeId);
+        AdSdkFacade.preloadVideo(activity, adCodeId2);
+        AdSdkFacade.loadAd(activity, adCodeId);
     }
 
     @Override
@@ -271,21 +271,21 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdSdkFacade.isRewardCached(activity, adCodeId);
+                    return AdSdkFacade.isVideoReady(activity, adCodeId);
                 case 1:
-                    return AdSdkFacade.isSplashCached(activity, adCodeId);
+                    return AdSdkFacade.isSplashReady(activity, adCodeId);
 
                 case 3:
-                    return AdSdkFacade.isFullscreenCached(activity, adCodeId);
+                    return AdSdkFacade.isFullScreenReady(activity, adCodeId);
 
                 case 4:
-                    return AdSdkFacade.isInteractionCached(activity, adCodeId);
+                    return AdSdkFacade.isInteractionReady(activity, adCodeId);
 
                 case 5:
-                    return AdSdkFacade.isVideoCached(activity, adCodeId);
+                    return AdSdkFacade.isVideoReady(activity, adCodeId);
 
                 case 6:
-                    return AdSdkFacade.isMixCached(activity, adCodeId);
+                    return AdSdkFacade.isFeedReady(activity, adCodeId);
 
                 default:
                     return false;

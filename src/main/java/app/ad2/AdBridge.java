@@ -223,16 +223,6 @@ public final class AdBridge {
         StringUtils2.setStatusBar(activity, translucent, color, dark);
     }
 
-    /** Opens a web page that has no page of the app's own to show it (type and title name the page's kind): the system's browser view. */
-    public static void showPopup(int type, String url, String title, Activity activity) {
-        if (activity == null || StringUtils2.isEmpty(url)) return;
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
-        } catch (android.content.ActivityNotFoundException e) {
-            android.util.Log.w("AdBridge", "no browser for " + url);
-        }
-    }
-
     /** Offers text and url to the system share sheet. */
     public static void shareContent(Activity activity, String url, String title, String text, String unused) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -263,11 +253,12 @@ public final class AdBridge {
     }
 
     /**
-     * Opens an H5 page in the ad browser with its toolbar config (BrowserConfig JSON, may be null):
-     * type 0 in BrowserActivity, otherwise in WebBrowserActivity. Both read the config and the address
+     * Opens an H5 page in the app's H5 browser with its toolbar config (BrowserConfig JSON, as AdLauncher
+     * builds it; may be null or a title): type 0 in BrowserActivity, otherwise in WebBrowserActivity. Both read the config and the address
      * under the same hidden (blank) extra name, so the address goes in last.
      */
     public static void showPopup(int type, String url, String config, Activity activity) {
+        if (activity == null || StringUtils2.isEmpty(url)) return;
         String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         Intent intent = new Intent(activity, type == 0 ? ad.BrowserActivity.class : ad.WebBrowserActivity.class);
         intent.putExtra(key, config);
