@@ -36,13 +36,15 @@ import app.config6.StringDecryptor;
 
 import ad.cache.AdPolicy;
 
+import app.loader.ResultCallback;
+
 import app.util11.ApiRequest;
 import app.util11.DateUtils2;
 import app.util11.ToastUtils2;
 
 import app.service.NetworkService;
-import app.service.ResponseHelper;
 import app.service.H5Service;
+import app.service.ResponseHelper;
 import app.service.ServiceManager;
 
 import app.request.RequestBuilder;
@@ -117,10 +119,10 @@ public class SplashAdManager {
     /**
      * 获取最新的广告请求
      */
-    public void requestAd(ResultListener adResultListener) {
+    public void requestAd(ResultCallback<AdStrategy> adResultListener) {
         if (!ServiceManager.getAppInfoService().isEnabled()) {
             if (adResultListener != null) {
-                adResultListener.onItem(null);
+                adResultListener.accept(null);
             }
             return;
         }
@@ -143,14 +145,14 @@ public class SplashAdManager {
                     }
                 }
                 if (adResultListener != null) {
-                    adResultListener.onItem(adStrategy);
+                    adResultListener.accept(adStrategy);
                 }
             }
 
             @Override
             public void onCustomError(int code, String response, JSONObject extraData) {
                 if (adResultListener != null) {
-                    adResultListener.onItem(null);
+                    adResultListener.accept(null);
                 }
             }
 
@@ -161,7 +163,7 @@ public class SplashAdManager {
 
             @Override
             public boolean isCanceled() {
-                return ResponseHelper.isCancelled(this);
+                return ResponseHelper.isCanceled(this);
             }
 
             @Override
@@ -495,7 +497,7 @@ public class SplashAdManager {
     /**
      * 页面回调数据
      */
-    private void onAdResult(ResultListener adResultListener, AdStrategy response) {
+    private void onAdResult(ResultCallback<AdStrategy> adResultListener, AdStrategy response) {
         if (response != null) {
             if (pendingTasks.size() <= 0) {
                 processAdConfig(response, true);
@@ -509,7 +511,7 @@ public class SplashAdManager {
             ensureHandlerRunning();
         }
         if (adResultListener != null) {
-            adResultListener.onItem(response);
+            adResultListener.accept(response);
         }
     }
 
@@ -565,7 +567,7 @@ public class SplashAdManager {
      *
      * @param callback 广告加载完成回调
      */
-    public void loadSplash(ResultListener callback) {
+    public void loadSplash(ResultCallback<AdStrategy> callback) {
         nextPopupTime = 0L;
         requestAd(response -> handleSplashResult(callback, response));
     }
@@ -573,7 +575,7 @@ public class SplashAdManager {
     /**
      * 进入开屏任务判定
      */
-    private void handleSplashResult(ResultListener callback, AdStrategy adStrategy) {
+    private void handleSplashResult(ResultCallback<AdStrategy> callback, AdStrategy adStrategy) {
         if (adStrategy != null && adStrategy.enabled && !SignInActivity.running && !SignInActivity.running) {
             skipNextResume = true;
             startMainActivity();
@@ -581,7 +583,7 @@ public class SplashAdManager {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
-            callback.onItem(adStrategy);
+            callback.accept(adStrategy);
         }
     }
 
@@ -611,14 +613,14 @@ public class SplashAdManager {
     /**
      * 弹窗页面
      */
-    public void loadPopup(ResultListener callback) {
+    public void loadPopup(ResultCallback<AdStrategy> callback) {
         requestAd(response -> onPopupResult(callback, response));
     }
 
     /**
      * 启动弹窗页面
      */
-    private void onPopupResult(ResultListener callback, AdStrategy adStrategy) {
+    private void onPopupResult(ResultCallback<AdStrategy> callback, AdStrategy adStrategy) {
         if (adStrategy != null && adStrategy.isPopupRequired()) {
             skipNextAd = true;
             startPopupActivity();
@@ -629,7 +631,7 @@ public class SplashAdManager {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
-            callback.onItem(adStrategy);
+            callback.accept(adStrategy);
         }
     }
 
@@ -669,10 +671,10 @@ public class SplashAdManager {
      * @param attachedActivity 加载该广告的Activity
      * @param callback         广告加载完成回调
      */
-    public void loadSplashForActivity(Activity attachedActivity, ResultListener callback) {
+    public void loadSplashForActivity(Activity attachedActivity, ResultCallback<AdStrategy> callback) {
         if (!ServiceManager.getAppInfoService().isEnabled()) {
             if (callback != null) {
-                callback.onItem(null);
+                callback.accept(null);
             }
             return;
         }
@@ -693,7 +695,8 @@ public class SplashAdManager {
             RequestBuilder pageRequest = new RequestBuilder().setUrl(strategy.pageUrl)
                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setChannel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            pageService.initSdk(currentActivity, pageRequest);
+            String pageTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            pageService.initSdk(currentActivity, pageRequest.setVersion(pageTag));
         }
     }
 
