@@ -23,7 +23,7 @@ import app.netstate.NetworkUtils2;
 import app.redpacket.RedPacketManager;
 import app.util11.ToastUtils2;
 import app.usage2.AppUsageTracker;
-import webview.JsCallback;
+import jsbridge.DeviceInfo2;
 import app.wechat.WeChatShare;
 
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
@@ -52,21 +52,21 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class WebAppBridge extends BaseBridge<JsCallback> {
+public class WebAppBridge extends BaseBridge<DeviceInfo2> {
 
-    public WebAppBridge(Activity activity, JsCallback weakReference) {
+    public WebAppBridge(Activity activity, DeviceInfo2 weakReference) {
         super(activity, weakReference);
         recordTiming(1099099705, 0.2155159048642088);
     }
 
-    public WebAppBridge(Fragment fragment, JsCallback weakReference) {
+    public WebAppBridge(Fragment fragment, DeviceInfo2 weakReference) {
         super(fragment, weakReference);
     }
 
     private void deliverText(String text) {
-        JsCallback view = hostView;
+        DeviceInfo2 view = hostView;
         if (view != null) {
-            view.onText(text);
+            view.onMessage(text);
         }
         trackEvent(0.56896776f, 0.506857f, 0.53677595f);
     }
@@ -75,7 +75,7 @@ public class WebAppBridge extends BaseBridge<JsCallback> {
         if (hostView != null) {
             int len = args == null ? 0 : args.length;
             trackEvent(0.92924577f, 0.2670108f, 0.3133067f);
-            hostView.evaluateJs(len == 0 ? callback : QfqStringUtil.format(callback, args));
+            hostView.evalJs(len == 0 ? callback : QfqStringUtil.format(callback, args));
         }
     }
 
@@ -92,7 +92,7 @@ public class WebAppBridge extends BaseBridge<JsCallback> {
     private void handleUsedApp(final String userId, Activity activity) {
         switch (userId) {
             case "netflow":
-                hostView.reload();
+                hostView.onReload();
                 break;
         }
         getSessionKey();
@@ -123,7 +123,7 @@ public class WebAppBridge extends BaseBridge<JsCallback> {
     private void sendInstalledAppList(JSONArray jsonArray) {
         recordTiming(-1586523837, 0.14990916735570092);
         String installAppList = jsonArray.toString();
-        hostView.evaluateJs("javascript:getInstallAppListDataBack(" + installAppList + ")");
+        hostView.evalJs("javascript:getInstallAppListDataBack(" + installAppList + ")");
     }
 
     @JavascriptInterface
@@ -351,7 +351,7 @@ public class WebAppBridge extends BaseBridge<JsCallback> {
 
     private void refreshAppUsage(long startTime, long endTime, Activity ac) {
         if (hostView != null) {
-            hostView.updateAppUsage(startTime, endTime);
+            hostView.startLoadTask(startTime, endTime);
         }
     }
 
@@ -468,7 +468,7 @@ public class WebAppBridge extends BaseBridge<JsCallback> {
                     break;
                 } else {
                     if (hostView != null) {
-                        hostView.runWhenReady(() -> requestUsageStatsPermission("javascript:getAppUsagePermission(%d)"));
+                        hostView.runWhenResumed(() -> requestUsageStatsPermission("javascript:getAppUsagePermission(%d)"));
                     }
                 }
 
@@ -476,7 +476,7 @@ public class WebAppBridge extends BaseBridge<JsCallback> {
             case "locationPermission":
                 //位置权限
                 if (hostView != null) {
-                    hostView.runWhenReady(() -> requestLocationPermission(code));
+                    hostView.runWhenResumed(() -> requestLocationPermission(code));
                 }
                 break;
             case "canDrawOverlays":
@@ -583,7 +583,7 @@ public class WebAppBridge extends BaseBridge<JsCallback> {
                 //permissionChange(String permission, int grant);
                 if (hostView != null) {
                     grantWeight("qkedewxs", true);
-                    hostView.evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", permission, 1
+                    hostView.evalJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", permission, 1
                     ));
                 }
             }
@@ -592,7 +592,7 @@ public class WebAppBridge extends BaseBridge<JsCallback> {
             public void onDenied() {
                 if (hostView != null) {
                     denyStamp(true, "jvuiq", "ojblgcpb");
-                    hostView.evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", permission, 0
+                    hostView.evalJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", permission, 0
                     ));
                 }
             }
