@@ -2,7 +2,6 @@ package app.base;
 
 import android.app.Activity;
 import android.app.Application;
-import android.util.Log;
 
 import com.app.main.login.LoginManager;
 
@@ -10,7 +9,25 @@ import ad.base.AdRequest;
 import app.module.ModuleRegistry;
 import app.privacy.ui.SplashAdManager;
 import app.privacy.ui.SplashConfig;
+import app.ads.impl.adapter.AdSdkAdapter;
+import app.ads.impl.adapter.LoginHandler;
+import app.service.AdvertService;
+import app.service.AppInfoService;
+import app.service.AuthService;
+import app.service.ConfigService;
+import app.service.H5Service;
+import app.service.NetworkService;
 import app.service.ServiceManager;
+import app.service.ThirdPartyLoginService;
+import app.service.UserService;
+import app.service.VideoAdService;
+import app.welvoto.sdk.ConfigManagerImpl;
+import app.welvoto.sdk.JsHandler;
+import app.welvoto.sdk.MixHttpClient;
+import app.welvoto.sdk.SdkConfigImpl;
+import app.welvoto.sdk.SdkInfoImpl;
+import app.welvoto.sdk.UserManagerImpl;
+import app.welvoto.sdk.WelvoToCache;
 
 /**
  * The app's base Application: keeps the instance, registers the app's services with
@@ -18,19 +35,6 @@ import app.service.ServiceManager;
  */
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
-
-    /** Service interface and implementation class: each is registered when it is in the build. */
-    private static final String[][] SERVICES = {
-            {"app.service.ConfigService", "app.welvoto.sdk.ConfigManagerImpl"},
-            {"app.service.H5Service", "app.welvoto.sdk.JsHandler"},
-            {"app.service.NetworkService", "app.welvoto.sdk.MixHttpClient"},
-            {"app.service.AppInfoService", "app.welvoto.sdk.SdkConfigImpl"},
-            {"app.service.AuthService", "app.welvoto.sdk.SdkInfoImpl"},
-            {"app.service.UserService", "app.welvoto.sdk.UserManagerImpl"},
-            {"app.service.VideoAdService", "app.welvoto.sdk.WelvoToCache"},
-            {"app.service.AdvertService", "app.ads.impl.adapter.AdSdkAdapter"},
-            {"app.service.ThirdPartyLoginService", "app.ads.impl.adapter.LoginHandler"},
-    };
 
     public abstract void loadAd();
 
@@ -62,16 +66,17 @@ public abstract class BaseApplication extends Application {
         loadAd();
     }
 
-    @SuppressWarnings("unchecked")
+    /** The app's implementations of the services that ServiceManager hands out. */
     private void registerServices() {
-        for (String[] entry : SERVICES) {
-            try {
-                Class iFace = Class.forName(entry[0]);
-                Object service = Class.forName(entry[1]).getConstructor().newInstance();
-                ServiceManager.getInstance().registerService(iFace, service);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                Log.w("BaseApplication", "service not in the build: " + entry[1]);
-            }
-        }
+        ServiceManager services = ServiceManager.getInstance();
+        services.registerService(ConfigService.class, new ConfigManagerImpl());
+        services.registerService(H5Service.class, new JsHandler());
+        services.registerService(NetworkService.class, new MixHttpClient());
+        services.registerService(AppInfoService.class, new SdkConfigImpl());
+        services.registerService(AuthService.class, new SdkInfoImpl());
+        services.registerService(UserService.class, new UserManagerImpl());
+        services.registerService(VideoAdService.class, new WelvoToCache());
+        services.registerService(AdvertService.class, new AdSdkAdapter());
+        services.registerService(ThirdPartyLoginService.class, new LoginHandler());
     }
 }
