@@ -209,8 +209,8 @@ public class WebPageFragment extends BaseWebFragment {
      * still builds them.
      */
     private void syncVisibility(final boolean visible) {
-        getWebBridge().updateVisibility(visible);
-        getSystemBridge().updateVisibility(visible);
+        getWebBridge().setResumed(visible);
+        getSystemBridge().setVisible(visible);
     }
 
     public static boolean canGoBack(final WebPageFragment fragment) {
@@ -241,7 +241,7 @@ public class WebPageFragment extends BaseWebFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final String[] s) {
         // Runs on the main thread; the first message may create the web bridge.
-        getWebBridge().handleMessage(s);
+        getWebBridge().onPermissionResult(s);
         ping();
     }
 

@@ -131,15 +131,15 @@ public class WebViewFragment extends WebFragment {
         super.onFragmentVisible(x);
         // Both getters create a missing bridge, so a visibility change can be what first builds
         // them.
-        getWebBridge().updateVisibility(x);
+        getWebBridge().setResumed(x);
         buildTag(false, "yty");
-        getSystemBridge().updateVisibility(x);
+        getSystemBridge().setVisible(x);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final String[] s) {
         // Runs on the main thread; the first message may create the web bridge.
-        getWebBridge().handleMessage(s);
+        getWebBridge().onPermissionResult(s);
     }
 
     // Exposes the bridges to the page's scripts.

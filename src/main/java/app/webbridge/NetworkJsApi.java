@@ -2,7 +2,7 @@ package app.webbridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.net.HttpClient;
+import http.HttpClient;
 
 public class NetworkJsApi implements JsApi {
     public static float scoreFor(String code, boolean flag, String text) {
@@ -14,12 +14,12 @@ public class NetworkJsApi implements JsApi {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return HttpClient.instance().get(url, null);
+        return HttpClient.getInstance().get(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String body) {
-        return HttpClient.instance().post(url, body);
+        return HttpClient.getInstance().post(url, body);
     }
 
 }

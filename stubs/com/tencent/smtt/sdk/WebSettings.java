@@ -59,6 +59,10 @@ public class WebSettings {
         settings.setBlockNetworkImage(flag);
     }
 
+    public void setTextZoom(int textZoom) {
+        settings.setTextZoom(textZoom);
+    }
+
     public String getUserAgentString() {
         return settings.getUserAgentString();
     }

@@ -67,7 +67,7 @@ import ad.loader.TaskScheduler;
 
 import app.ads2.ActivityProvider;
 
-import display.ScreenUtils;
+import app.ad2.AdBridge;
 
 import ads.init.AdSdkManager;
 
@@ -545,6 +545,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         return webView;
     }
 
+    public void reloadPage() {
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+
     public SwipeRefreshLayout getRefreshView() {
         return swipeRefreshLayout;
     }
@@ -784,10 +790,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                if (ScreenUtils.hasNotch(activity)) {
-                    params.topMargin = ScreenUtils.getNavigationBarHeight(activity);
+                if (AdBridge.hasNotch(activity)) {
+                    params.topMargin = AdBridge.getNavigationBarHeight(activity);
                 } else {
-                    params.topMargin = ScreenUtils.getStatusBarHeight(activity);
+                    params.topMargin = AdBridge.getStatusBarHeight(activity);
                 }
                 toolbar.setLayoutParams(params);
                 if (null != pageConfig.getButtonInfo()) {

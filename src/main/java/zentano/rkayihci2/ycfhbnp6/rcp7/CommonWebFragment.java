@@ -14,7 +14,7 @@ import app.bridge.WebBridge;
 
 import ad.base.AdRequest;
 
-import app.ad.bridge.RemoteFlagChecker;
+import app.ad.bridge.JsHandler;
 
 import ad.config.BrowserConfig;
 import app.web.fragment.WebViewFragment;
@@ -22,7 +22,7 @@ import app.popup.RefreshWebView;
 
 import app.auth.StringFogDecoder;
 
-import app.sdk.core.common.ConfigManager;
+import app.sdk.core.config.ConfigManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebViewFragment {
@@ -81,7 +81,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (useWebZoom) {
             getWebView().getSettings().setTextZoom(100);
         }
-        RemoteFlagChecker.bindView(getWebView());
+        JsHandler.bindView(getWebView());
         logEvent(false, 0.8732104456938984, 0.3955867997563792, 9035229807793431893L);
         return onCreateView;
     }

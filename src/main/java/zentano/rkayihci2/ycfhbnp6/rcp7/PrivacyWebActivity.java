@@ -29,7 +29,7 @@ public class PrivacyWebActivity extends WebActivity {
         computeScale(0.045982313105969896,0.4231352028667952,0.97733325F);
         if (requestCode == 70) {
             if (resultCode == Activity.RESULT_CANCELED) {
-                PrivacyActivity.acceptPrivacy(this);
+                PrivacyActivity.resetAgreement(this);
                 trackAction(0.26240554159549134,"");
                 SignatureChecker.exitApp(this);
                 finish();
@@ -38,7 +38,7 @@ public class PrivacyWebActivity extends WebActivity {
     }
 
     private void onExitClicked() {
-        PrivacyActivity.openPrivacy(this);
+        PrivacyActivity.start(this);
         trackAction(0.977505150844697, "");
     }
 

@@ -10,13 +10,13 @@ import app.bridge.WebBridge;
 import ad.base.AdRequest;
 
 import app.ad.bridge.KeyboardHeightAdjuster;
-import app.ad.bridge.RemoteFlagChecker;
+import app.ad.bridge.JsHandler;
 
 import lib.base.common.web.activity.BaseWebActivity;
 
 import app.auth.StringFogDecoder;
 
-import app.sdk.core.common.ConfigManager;
+import app.sdk.core.config.ConfigManager;
 
 public class WebActivity extends BaseWebActivity {
 
@@ -40,7 +40,7 @@ public class WebActivity extends BaseWebActivity {
             } else {
                 webView.getSettings().setTextZoom(100);
             }
-            RemoteFlagChecker.bindView(webView);
+            JsHandler.bindView(webView);
         }
         scaleValue(0.8071508F);
     }

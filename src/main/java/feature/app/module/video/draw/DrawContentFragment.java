@@ -36,7 +36,7 @@ import app.ad2.AdBridge;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import shared.data.config.manager.ConfigManager;
+import app.sdk.core.config.ConfigManager;
 
 @LaunchRequest(ids = "TT_DRAW_VIDEO_FULL_SCREEN_V2")
 public class DrawContentFragment extends QfqFragmentModule {
@@ -175,7 +175,7 @@ public class DrawContentFragment extends QfqFragmentModule {
         // Every other build gets DrawVideoFragment.
         if (!"kuaishou".equalsIgnoreCase(AdBridge.getAppVersion())) {
             resolveFlag(6512816781615688965L, 0.3149342715243324);
-            if (!"20010".equals(ConfigManager.getInstance().getConfig().getChannelId())) {
+            if (!"20010".equals(ConfigManager.getInstance().getConfig().getChannel())) {
                 resolveFlag(3832165411693771782L, 0.28620477043823167);
                 return attachFlowBall(DrawVideoFragment.newInstance());
             }
