@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util8.AdSelector;
+import app.util8.AdFactory;
 import app.util8.ScreenUtil;
 
 import codec.StringDecoder;
@@ -118,7 +119,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
             this.adLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noOp();
-        return null;
+        return this.adLoader == null ? null : AdFactory.createAdAdapter(this.adLoader, slot, this);
     }
 
     private void showAd(ViewGroup container) {

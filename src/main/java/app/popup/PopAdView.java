@@ -63,6 +63,7 @@ public class PopAdView extends FrameLayout {
 
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
         logEvent("", 6821241492223204240L);
         adReady = false;
         adClicked = false;
@@ -86,8 +87,7 @@ public class PopAdView extends FrameLayout {
         logEvent("", -2097830277942062327L);
         this.darkTheme = darkTheme;
         if (StringUtils2.isEmpty(adCode)) {
-            ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            removeWhenAttached();
             lookupString(-1650366730);
             return;
         }
@@ -105,10 +105,17 @@ public class PopAdView extends FrameLayout {
                 adType = AdSelector.pickOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
-            ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            removeWhenAttached();
             return;
         }
+    }
+
+    // Called from the constructor, before the view has a parent: the removal waits for the attach.
+    private void removeWhenAttached() {
+        post(() -> {
+            ViewGroup parent = (ViewGroup) getParent();
+            if (parent != null) parent.removeView(this);
+        });
     }
     private boolean isPortrait() {
         Configuration config = getResources().getConfiguration();

@@ -237,6 +237,11 @@ public class AdLauncher {
         dispatchAction(aa,0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
     }
 
+    /** Opens the app's web page (the floating overlay's click). */
+    public static void launch(Activity activity) {
+        startWebActivity(activity);
+    }
+
     public static void startWebActivity(Activity yy) {
         String hh = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + buildTrackingToken(yy);
 
