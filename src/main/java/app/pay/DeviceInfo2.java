@@ -20,7 +20,7 @@ public class DeviceInfo2 implements PayHandler {
         new Thread(() -> {
             Map<String, String> result = new PayTask(activity).payV2(order, true);
             final boolean paid = PayTask.STATUS_PAID.equals(result.get("resultStatus"));
-            activity.runOnUiThread(() -> PayManager.getInstance().notifyResult(paid, result.get("memo"), result.get("result")));
+            activity.runOnUiThread(() -> PayManager.getInstance().notifyResult(paid, result.get("resultStatus"), result.get("memo")));
         }).start();
     }
 }
