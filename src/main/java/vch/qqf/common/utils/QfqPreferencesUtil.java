@@ -22,8 +22,13 @@ public final class QfqPreferencesUtil {
         return getBoolean(context, key, false);
     }
 
+    /** The hidden keys all come out blank, so one key may hold a value of another type: that reads as def. */
     public static boolean getBoolean(Context context, String key, boolean def) {
-        return sp(context).getBoolean(key, def);
+        try {
+            return sp(context).getBoolean(key, def);
+        } catch (ClassCastException e) {
+            return def;
+        }
     }
 
     public static void putString(Context context, String key, String value) {
@@ -35,7 +40,11 @@ public final class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String def) {
-        return sp(context).getString(key, def);
+        try {
+            return sp(context).getString(key, def);
+        } catch (ClassCastException e) {
+            return def;
+        }
     }
 
     public static void putLong(Context context, String key, long value) {
