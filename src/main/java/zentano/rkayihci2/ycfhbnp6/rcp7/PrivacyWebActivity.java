@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -64,7 +65,10 @@ public class PrivacyWebActivity extends WebActivity {
         treeView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         treeView.setTextSize(18.0F);
         treeView.setTextColor(0xffffffff);
-        treeView.setBackgroundColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+        String buttonColor = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        if (!TextUtils.isEmpty(buttonColor)) {
+            treeView.setBackgroundColor(Color.parseColor(buttonColor));
+        }
         treeView.setGravity(Gravity.CENTER);
         parent.addView(treeView, layoutParams);
         computeScale(0.5813144145606943,0.71780211957113,0.37082344F);
