@@ -1,0 +1,158 @@
+package com.dataflow.manystardata.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dataflow.manystardata.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.config.AdConfig3;
+import app.bridge.WebBridge;
+import app.device.WebAppBridge;
+import app.module.ModuleRegistry;
+import app.privacy.ui.PrivacyActivity;
+import app.server.LocalServer;
+import app.web.WebViewFragment;
+import app.web2.WebPageModule;
+import feature.app.module.page.share.ShareBoardActivity;
+import lib.base.common.web.activity.BaseWebActivity;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+import zentano.rkayihci2.ycfhbnp6.rcp7.CommonWebFragment;
+import zentano.rkayihci2.ycfhbnp6.rcp7.PrivacyWebActivity;
+import zentano.rkayihci2.ycfhbnp6.rcp7.WebActivity;
+
+/** Web pages: the H5 tab the navigation builds, the in-app browser, the agreement page, the X5 browser tab, the share board. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private String server;
+
+    @Before
+    public void startServer() {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        LocalServer.stop();
+    }
+
+    /** A screen with the main screen's fragment container, where tab modules put their pages. */
+    private static FragmentActivity tabHost() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        return host;
+    }
+
+    private static ShadowWebView page(android.webkit.WebView webView) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(webView);
+    }
+
+    @Test
+    public void navigationTabLoadsItsPageAndItsBridgeReloadsIt() {
+        String url = server + "h5/netflow";
+        AdConfig3.BottomNavigationList nav = QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + url
+                + "\"},{\"name\":\"no_such_tab\",\"url\":\"" + url + "\"}]}", AdConfig3.BottomNavigationList.class);
+        ModuleRegistry registry = ModuleRegistry.getInstance();
+        registry.setDefaultNav(nav);
+        FragmentActivity host = tabHost();
+        registry.load(host);
+
+        assertEquals(1, registry.getModules().size());
+        IQfqModule module = registry.getModules().get(0);
+        assertTrue(module instanceof WebPageModule);
+        WebViewFragment tab = (WebViewFragment) module.getFragment();
+        ShadowWebView page = page(tab.getWebView().getSystemWebView());
+        assertEquals(url, page.getLastLoadedUrl());
+
+        WebAppBridge bridge = (WebAppBridge) page.getJavascriptInterface("DRQFQ");
+        bridge.usedApp("netflow");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.getReloadInvocations());
+    }
+
+    @Test
+    public void innerBrowserLoadsItsPageAndOpensLinksInAnother() {
+        String url = server + "h5/help";
+        WebActivity browser = Robolectric.buildActivity(WebActivity.class,
+                new Intent().putExtra(BaseWebActivity.EXTRA_URL, url)).setup().get();
+        ShadowWebView page = page(browser.getWebView());
+        assertEquals(url, page.getLastLoadedUrl());
+
+        WebBridge bridge = (WebBridge) page.getJavascriptInterface("");
+        bridge.openInnerWeb(server + "h5/rules", "rules");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(browser).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void agreementPageExitButtonAsksForConsentAgain() {
+        PrivacyWebActivity agreement = Robolectric.buildActivity(PrivacyWebActivity.class,
+                new Intent().putExtra(BaseWebActivity.EXTRA_URL, server + "h5/agreement")).setup().get();
+        ViewGroup column = (ViewGroup) agreement.getSwipeRefreshLayout().getParent();
+        assertEquals(2, column.getChildCount());
+        column.getChildAt(1).performClick();
+
+        ShadowActivity.IntentForResult consent = shadowOf(agreement).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, consent.requestCode);
+    }
+
+    @Test
+    public void browserTabLoadsTheServerPageThenThePageItIsGiven() {
+        FragmentActivity host = tabHost();
+        CommonWebFragment tab = new CommonWebFragment();
+        tab.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
+        ShadowWebView page = page(tab.getWebView().getSystemWebView());
+        assertEquals(server, page.getLastLoadedUrl());
+        assertNotNull(page.getJavascriptInterface(""));
+
+        String next = server + "h5/withdraw";
+        tab.setPageData(next, "{}");
+        assertEquals(next, page(tab.getWebView().getSystemWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void shareBoardCopiesTheLinkAndShowsTheQrCode() {
+        Intent share = new Intent().putExtra("SHARE_MSG", "join me").putExtra("SHARE_TITLE", "Data")
+                .putExtra("SHARE_SRC_LINK", server + "share/qrcode");
+        ShareBoardActivity board = Robolectric.buildActivity(ShareBoardActivity.class, share).setup().get();
+        board.findViewById(R.id.shareCopylinkTv).performClick();
+        ClipboardManager clipboard = (ClipboardManager) board.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("【Data】join me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        board.findViewById(R.id.shareZxingTv).performClick();
+        assertEquals(View.VISIBLE, board.findViewById(R.id.shareBoardZingIv).getVisibility());
+        board.findViewById(R.id.cancleBtn).performClick();
+        assertTrue(board.isFinishing());
+    }
+}
