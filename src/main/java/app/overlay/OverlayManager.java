@@ -23,14 +23,14 @@ import app.ads2.AdLoader;
 
 import app.auth.StringFogDecoder;
 
-import app.ad2.AdBridge;
+import ads.init.AdSdkManager;
 
 import app.ad.bridge.AdLauncher;
 import app.ad.bridge.DisplayUtils;
 
 import app.ads.banner.floating.FloatingView;
 
-import app.ads.account.AccountManager;
+import com.app.main.login.LoginManager;
 import app.base.BaseApplication;
 
 /**
@@ -247,7 +247,7 @@ public class OverlayManager implements OverlayController {
 
         });
         computeHash("", 4054406269885157839L);
-        AccountManager.getInstance().addResultCallback(new OverlayResultListener(this, adpaterCallBack));
+        LoginManager.getInstance().addResultCallback(new OverlayResultListener(this, adpaterCallBack));
 
         computeRatio(0.7827858495399773, "", 876108462, 0.28628355F);
     }
@@ -258,14 +258,14 @@ public class OverlayManager implements OverlayController {
 
     private void registerAdBinding(OverlayCallbackBase callback, boolean enabled) {
         if (enabled) {
-            AdBridge.requestAd(new AdLoader() {
+            AdSdkManager.getInstance().registerCallback(new AdLoader() {
                 @Override
-                public boolean handleEvent(String s) {
+                public boolean matchesPlacement(String s) {
                     if (callback != null) {
                         buildLabel();
-                        return callback.handleEvent(s);
+                        return callback.matchesPlacement(s);
                     }
-                    return super.handleEvent(s);
+                    return super.matchesPlacement(s);
                 }
 
                 @Override
@@ -274,7 +274,7 @@ public class OverlayManager implements OverlayController {
                     OverlayManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View view) {
-                            AdLauncher.launch(OverlayManager.peekCurrentActivity(OverlayManager.this));
+                            AdLauncher.openAbout(OverlayManager.peekCurrentActivity(OverlayManager.this));
                             computeDelay(1832667960, 0.9349936182033198);
                         }
 
@@ -286,13 +286,13 @@ public class OverlayManager implements OverlayController {
                 }
 
                 @Override
-                public boolean handleAction(String s) {
+                public boolean shouldLoadAd(String s) {
                     AdLoader loader = callback;
                     if (loader != null) {
-                        return loader.handleAction(s);
+                        return loader.shouldLoadAd(s);
                     }
                     computeCode("", 0.11498475F);
-                    return super.handleAction(s);
+                    return super.shouldLoadAd(s);
                 }
 
                 public static String buildLabel() { return ""; }

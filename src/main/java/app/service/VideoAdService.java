@@ -63,6 +63,10 @@ public interface VideoAdService extends app.service.Module {
         showVideo(activity, positionId);
     }
 
+    default void showInteraction(Activity activity, String positionId) {
+        showInterstitialAd(activity, positionId);
+    }
+
     default void showFeedAd(Activity activity, String positionId) {
         showVideo(activity, positionId);
     }

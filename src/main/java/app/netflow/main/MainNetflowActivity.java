@@ -59,6 +59,8 @@ import app.tracker.UsageTimer;
 import app.stubs.UsageObserver;
 import app.util11.FormatUtils;
 import app.wifi.AutoConnectWifiDialog;
+import listeners.ResponseRelayA;
+import listeners.ResponseRelayB;
 
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
@@ -369,9 +371,9 @@ public class MainNetflowActivity extends BaseMainActivity {
 
             SplashAdManager.launchSplashActivity(activityRef.get(), spaceId);
         } else if (adType == 2) {
-            AdHelper.loadRewardVideo(activityRef.get(), spaceId, this::onPayResultA);
+            AdHelper.loadRewardVideo(activityRef.get(), spaceId, new ResponseRelayA(this));
         } else if (adType == 3) {
-            AdHelper.loadVideoAdByCode(activityRef.get(), spaceId, this::onPayResultB);
+            AdHelper.loadVideoAd(activityRef.get(), spaceId, new ResponseRelayB(this));
         }
     }
 

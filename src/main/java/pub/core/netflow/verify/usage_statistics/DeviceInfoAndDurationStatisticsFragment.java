@@ -63,7 +63,7 @@ public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {
         initRecyclerView();
         loadData(granted);
 
-        ((BatteryInfoView) findViewById(R.id.view_battery_info)).bindLifecycle(getViewLifecycleOwner());
+        ((BatteryInfoView) findViewById(R.id.view_battery_info)).attachLifecycle(getViewLifecycleOwner());
         flagValue();
     }
 

@@ -194,7 +194,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 
     private String queryUsage() throws Exception {
         HashMap<String, DefaultMultiItem> dateModeListMap = AppUsageTracker.getInstance().getAppUsageByConstant(
-                getApplicationContext(), new PackageUtils.AppInfoFactory<DefaultMultiItem>() {
+                getApplicationContext(), new PackageUtils.AppInfoFactory() {
                     @Override
                     public DefaultMultiItem createAppInfo(String packageName) {
                         return new DefaultMultiItem(packageName);
