@@ -14,8 +14,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import ad.BrowserActivity;
 import ad.PageAdActivity;
+import ad.PopWindowActivity;
+import ad.bridge.JsAdBridge;
+import ad.loader.TaskScheduler;
+import app.ad.popup.AdInfo;
+import com.dataflow.manystardata.R;
 import app.ad.bridge.AdLauncher;
 import app.captcha.VideoDialogOneActivity;
 import app.ks.ui.KsFeedModule;
@@ -81,5 +91,44 @@ public class AdPagesTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tab.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void aVideoThePageAsksForAnswersThePagesTask() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity browser = openBrowserFrom(host).get();
+        List<String> answers = new ArrayList<>();
+        TaskScheduler.getInstance().addTask("video-answer", answers::add);
+
+        new JsAdBridge(browser).showVideoAdWithType(4, "no-such-code", "video-answer");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, answers.size());
+        TaskScheduler.getInstance().removeTask("video-answer");
+    }
+
+    @Test
+    public void theRewardPopUpWithoutAnAdOffersItsCloseAndBackClosesOnlyWhenThePageAllows() {
+        AdInfo info = new AdInfo();
+        info.title = "Reward";
+        info.fromUrl = PAGE;
+        info.hasReward = 1;
+        info.rewardCount = "100";
+        info.rewardUnit = "coins";
+        info.closeButton = new AdInfo.CloseButton();
+        info.closeButton.visible = 1;
+        info.noIntercept = 0;
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class,
+                new Intent().putExtra("", info)).setup().get();
+        assertEquals("Reward", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        // no ad for the code: the close button is there at once
+        assertTrue(popup.findViewById(R.id.qfq_popwindow_close_rl).isEnabled());
+        popup.onBackPressed();
+        assertTrue(!popup.isFinishing());
+
+        info.noIntercept = 1;
+        PopWindowActivity closable = Robolectric.buildActivity(PopWindowActivity.class,
+                new Intent().putExtra("", info)).setup().get();
+        closable.onBackPressed();
+        assertTrue(closable.isFinishing());
     }
 }
