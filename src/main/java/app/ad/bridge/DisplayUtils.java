@@ -75,6 +75,9 @@ public class DisplayUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = ((WindowManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         getDefaultScale();
+        if (windowManager == null) { // the hidden service name comes out blank: the resources' metrics then
+            return context.getResources().getDisplayMetrics().heightPixels;
+        }
         windowManager.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
     }
@@ -127,6 +130,9 @@ public class DisplayUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = ((WindowManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         getDefaultScale();
+        if (windowManager == null) { // the hidden service name comes out blank: the resources' metrics then
+            return context.getResources().getDisplayMetrics().widthPixels;
+        }
         windowManager.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -24,7 +25,9 @@ import ad.PageAdActivity;
 import ad.PopWindowActivity;
 import ad.bridge.JsAdBridge;
 import ad.loader.TaskScheduler;
+import ad.loader2.AdLoaderImpl;
 import app.ad.popup.AdInfo;
+import vch.qqf.common.loader.QfqAdLoader;
 import com.dataflow.manystardata.R;
 import app.ad.bridge.AdLauncher;
 import app.captcha.VideoDialogOneActivity;
@@ -130,5 +133,26 @@ public class AdPagesTest {
                 new Intent().putExtra("", info)).setup().get();
         closable.onBackPressed();
         assertTrue(closable.isFinishing());
+    }
+
+    @Test
+    public void aFeedAdTheInHouseModuleAsksForWithoutAConfiguredSlotReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        List<String> outcome = new ArrayList<>();
+        new AdLoaderImpl().loadFeed(activity, container, "feed-code", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                outcome.add("shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                outcome.add("error");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList("error"), outcome);
+        assertEquals(0, container.getChildCount());
     }
 }
