@@ -27,6 +27,8 @@ import ad.bridge.JsAdBridge;
 import ad.loader.TaskScheduler;
 import ad.loader2.AdLoaderImpl;
 import app.ad.popup.AdInfo;
+import app.ad.popup.AdPopup;
+import app.pack.popup.PackRewardDialogV2;
 import vch.qqf.common.loader.QfqAdLoader;
 import com.dataflow.manystardata.R;
 import app.ad.bridge.AdLauncher;
@@ -154,5 +156,22 @@ public class AdPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Collections.singletonList("error"), outcome);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void thePackPopUpShowsItsTextsAndClosesAtOnceWithoutData() {
+        AdPopup pack = new AdPopup();
+        pack.title = "You got 8.8";
+        pack.text1 = "first";
+        pack.topButtonInfo = new AdPopup.TopButtonInfo();
+        pack.topButtonInfo.text = "Open";
+        PackRewardDialogV2 popup = Robolectric.buildActivity(PackRewardDialogV2.class,
+                new Intent().putExtra("", pack)).setup().get();
+        assertEquals("You got 8.8", ((TextView) popup.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("first", ((TextView) popup.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        assertEquals("Open", ((TextView) popup.findViewById(R.id.packRewardOpenIv)).getText().toString());
+
+        PackRewardDialogV2 empty = Robolectric.buildActivity(PackRewardDialogV2.class).setup().get();
+        assertTrue(empty.isFinishing());
     }
 }
