@@ -23,6 +23,8 @@ import java.util.List;
 import ad.BrowserActivity;
 import ad.PageAdActivity;
 import ad.PopWindowActivity;
+import ad.WebBrowserActivity;
+import app.ad2.AdBridge;
 import ad.bridge.JsAdBridge;
 import ad.loader.TaskScheduler;
 import ad.loader2.AdLoaderImpl;
@@ -64,6 +66,17 @@ public class AdPagesTest {
         assertTrue(!browser.isFinishing());
         RefreshWebView webView = BrowserActivity.getWebView(browser);
         assertEquals(PAGE, shadowOf(webView.getSystemWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageOfTheOtherKindOpensInTheSecondBrowser() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdBridge.showPopup(1, PAGE, null, host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), started.getComponent().getClassName());
+
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, started).setup().get();
+        assertEquals(PAGE, shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 
     @Test
