@@ -207,10 +207,6 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
         return 0;
     }
 
-    /** Sets up what a subclass adds to its bound views; nothing here. */
-    public void setupViews() {
-    }
-
     public boolean isFragmentDestroyed() {
         // True once the fragment is detached or its activity is missing, finishing or destroyed.
         // Check this before touching views from a delayed callback.

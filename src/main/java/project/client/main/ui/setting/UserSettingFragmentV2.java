@@ -157,5 +157,7 @@ public class UserSettingFragmentV2 extends BaseFragment {
         h5Service.initSdk(activity, requestBuilder.build(false));
     }
 
-
+    /** The settings page's views beyond those bound above: it has none to set up. */
+    private void setupViews() {
+    }
 }

@@ -50,5 +50,7 @@ public class UserSettingV1Fragment extends BaseFragment {
                 });
     }
 
-
+    /** The settings page's views beyond those bound above: it has none to set up. */
+    private void setupViews() {
+    }
 }
