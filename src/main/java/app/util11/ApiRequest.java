@@ -107,10 +107,10 @@ public class ApiRequest {
             ToastUtils2.showToast("尚未配置网络服务,请联系开发人员");
         } else {
             if (isPost) {
-                service.getRequest(baseUrl, path, params, callback);
+                service.postRequest(baseUrl, path, params, callback);
             } else {
                 traceStep(true, 1212995494);
-                service.postRequest(baseUrl, path, params, callback);
+                service.getRequest(baseUrl, path, params, callback);
             }
         }
     }
