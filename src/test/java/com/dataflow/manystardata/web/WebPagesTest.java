@@ -27,11 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.config.AdConfig3;
+import app.ads4.AdSdkFacade;
 import app.bridge.WebBridge;
+import app.draw.fragment.DrawVideoFragment;
+import app.notify.AppApplication;
+import cn.braretro.netflow.widget.FlowBallView;
+import feature.app.module.video.draw.DrawContentFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
 import app.device.WebAppBridge;
 import app.module.ModuleRegistry;
 import app.privacy.ui.PrivacyActivity;
@@ -127,11 +134,12 @@ public class WebPagesTest {
     }
 
     @Test
-    public void browserTabLoadsTheServerPageThenThePageItIsGiven() {
-        FragmentActivity host = tabHost();
-        CommonWebFragment tab = new CommonWebFragment();
-        tab.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
+    public void browserTabLoadsTheServerPageOnceTheUserIsKnownThenThePageItIsGiven() {
+        CommonWebFragment before = browserTab();
+        assertNull(page(before.getWebView().getSystemWebView()).getLastLoadedUrl());
+
+        AdSdkFacade.getAdConfig().saveUser("user-1", "{}");
+        CommonWebFragment tab = browserTab();
         ShadowWebView page = page(tab.getWebView().getSystemWebView());
         assertEquals(server, page.getLastLoadedUrl());
         assertNotNull(page.getJavascriptInterface(""));
@@ -139,6 +147,34 @@ public class WebPagesTest {
         String next = server + "h5/withdraw";
         tab.setPageData(next, "{}");
         assertEquals(next, page(tab.getWebView().getSystemWebView()).getLastLoadedUrl());
+    }
+
+    private static CommonWebFragment browserTab() {
+        CommonWebFragment tab = new CommonWebFragment();
+        tab.setArguments(new Bundle());
+        tabHost().getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
+        return tab;
+    }
+
+    @Test
+    @Config(application = AppApplication.class)
+    public void drawTabFallsBackToTheDrawVideoPageWithTheFlowBall() {
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\"}", QfqModuleConfig.class);
+        AdConfig3.BottomNavigationList nav = QfqStringUtil.fromJson("{\"list\":[{\"name\":\"TT_DRAW_VIDEO_FULL_SCREEN_V2\"}]}",
+                AdConfig3.BottomNavigationList.class);
+        ModuleRegistry registry = ModuleRegistry.getInstance();
+        registry.setDefaultNav(nav);
+        FragmentActivity host = tabHost();
+        registry.load(host);
+        IQfqModule module = registry.getModules().get(0);
+        assertTrue(module instanceof DrawContentFragment);
+
+        module.onModuleSelected(host, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = module.getFragment();
+        assertTrue(page instanceof DrawVideoFragment);
+        ViewGroup root = (ViewGroup) page.getView();
+        assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof FlowBallView);
     }
 
     @Test
