@@ -39,7 +39,7 @@ public class WeChatShareHelper extends WeChatShare {
 
     @Override
     public void share(Context context, String appId, int scene, String title, String description, String url, String imageUrl) {
-        super.share(context, ModuleRegistry.getInstance().getNavConfig().getWeChatAppID(), scene, title, description, url, imageUrl);
+        super.share(context, appId, scene, title, description, url, imageUrl);
         isTestMode();
     }
 }

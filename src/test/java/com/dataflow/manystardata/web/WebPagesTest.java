@@ -191,4 +191,14 @@ public class WebPagesTest {
         board.findViewById(R.id.cancleBtn).performClick();
         assertTrue(board.isFinishing());
     }
+
+    @Test
+    @Config(application = AppApplication.class)
+    public void shareToChatWithoutWeChatClosesTheBoard() {
+        Intent share = new Intent().putExtra("SHARE_MSG", "join me").putExtra("SHARE_URL", server + "h5/invite");
+        ShareBoardActivity board = Robolectric.buildActivity(ShareBoardActivity.class, share).setup().get();
+        board.findViewById(R.id.shareWechatTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(board.isFinishing());
+    }
 }
