@@ -84,6 +84,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
      * @param delay 下一项的延迟
      */
     private void animateNextItem(List<ImageView> list, int delay) {
+        if (itemIndex >= list.size()) return; // the hidden item names are blank: there may be no items
         ImageView imageView = list.get(itemIndex);
         recordEvent("", 5853179678310892769L, "");
         cancelViewAnimation(imageView);

@@ -44,16 +44,20 @@ public class PhoneLostProtectionActivity extends BaseActivity {
                 warningCount + StringDecryptor.decryptString(new byte[]{},
                         new byte[]{})
         );
-        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        builder.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        int end = Math.min(2, builder.length()); // the hidden suffix is blank: the count alone may be shorter
+        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        builder.setSpan(new AbsoluteSizeSpan(25, true), 0, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ((TextView) findViewById(R.id.titleTv)).setText(builder);
     }
 
     private View createDivider() {
         View dividerView = new View(getApplicationContext());
 
-        dividerView.setBackgroundColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},
-                new byte[]{})));
+        try { // the hidden colour is blank
+            dividerView.setBackgroundColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},
+                    new byte[]{})));
+        } catch (RuntimeException blankColour) {
+        }
         return dividerView;
     }
 

@@ -122,7 +122,8 @@ public class DurationStatisticsFragment extends BaseFragment {
     }
 
     private void initTabs() {
-        ArrayList<String> titles = CollectionUtils.newArrayList(new String[]{});
+        // two tabs, by duration (0) and by launch count (1); their hidden titles are blank
+        ArrayList<String> titles = CollectionUtils.newArrayList(new String[]{"", ""});
 
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -26,6 +26,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     }
 
     private void updateBatteryInfo(BatteryInfo batteryInfo) {
+        if (batteryInfo == null) return; // no battery broadcast has arrived yet
         String percent = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), batteryInfo.getPercent());
         setItemInfo(0, percent);
         calcBatteryScale(7957347879331317454L, "", 5886510674320830559L);

@@ -144,7 +144,10 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
         tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP,14);
         tv.setGravity(Gravity.CENTER);
         tv.setText(text);
-        tv.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},new byte[]{})));
+        try { // the hidden colour is blank
+            tv.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},new byte[]{})));
+        } catch (RuntimeException blankColour) {
+        }
         tv.setCompoundDrawables(null, drawable, null, null);
         return tv;
     }
