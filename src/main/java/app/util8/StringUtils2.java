@@ -3,6 +3,7 @@ package app.util8;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
@@ -15,6 +16,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.UUID;
 
 /**
  * Text, device and status-bar helpers shared by the ad, web and report code. Device identifiers that Android no
@@ -169,8 +172,16 @@ public final class StringUtils2 {
         }
     }
 
+    /** The device id: the IMEI where the phone gives it, else the Android id, else an id made once and kept. */
     public static String readImei(Context context) {
-        return getImei(context);
+        String id = getImei(context);
+        if (id.isEmpty()) id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (id == null || id.isEmpty()) {
+            SharedPreferences prefs = context.getSharedPreferences("device_id", Context.MODE_PRIVATE);
+            id = prefs.getString("id", "");
+            if (id.isEmpty()) prefs.edit().putString("id", id = UUID.randomUUID().toString()).apply();
+        }
+        return id;
     }
 
     @SuppressLint({"MissingPermission", "HardwareIds"})
