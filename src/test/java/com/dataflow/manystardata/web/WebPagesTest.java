@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
@@ -41,6 +43,8 @@ import feature.app.module.video.draw.DrawContentFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import app.device.WebAppBridge;
 import app.module.ModuleRegistry;
+import app.netflow.main.MainNetflowActivity;
+import app.popup.RefreshWebView;
 import app.privacy.ui.PrivacyActivity;
 import app.server.LocalServer;
 import app.web.WebViewFragment;
@@ -106,6 +110,30 @@ public class WebPagesTest {
     }
 
     @Test
+    @Config(application = AppApplication.class)
+    public void pageOfTheMainScreenSwitchesItsTabThroughTheBridge() {
+        String first = server + "h5/netflow";
+        String second = server + "h5/job";
+        ModuleRegistry.getInstance().setDefaultNav(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"Data\",\"url\":\""
+                + first + "\"},{\"name\":\"qfq_web_job\",\"title\":\"Jobs\",\"url\":\"" + second + "\"}]}", AdConfig3.BottomNavigationList.class));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        MainNetflowActivity main = Robolectric.buildActivity(MainNetflowActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, main.pager.getCurPageIndex());
+        WebViewFragment tab = (WebViewFragment) main.pager.getModule(0).getFragment();
+        ShadowWebView page = page(tab.getWebView().getSystemWebView());
+        assertEquals(first, page.getLastLoadedUrl());
+
+        ((WebAppBridge) page.getJavascriptInterface("DRQFQ")).switchTab("qfq_web_job");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.pager.getCurPageIndex());
+    }
+
+    @Test
     public void innerBrowserLoadsItsPageAndOpensLinksInAnother() {
         String url = server + "h5/help";
         WebActivity browser = Robolectric.buildActivity(WebActivity.class,
@@ -143,6 +171,12 @@ public class WebPagesTest {
         ShadowWebView page = page(tab.getWebView().getSystemWebView());
         assertEquals(server, page.getLastLoadedUrl());
         assertNotNull(page.getJavascriptInterface(""));
+
+        page.getWebViewClient().onReceivedError(tab.getWebView().getSystemWebView(), -6, "connect", server);
+        RefreshWebView view = (RefreshWebView) tab.getWebView();
+        assertEquals(View.VISIBLE, view.errorView.getVisibility());
+        view.errorView.reloadButton.performClick();
+        assertEquals(1, page.getReloadInvocations());
 
         String next = server + "h5/withdraw";
         tab.setPageData(next, "{}");
