@@ -127,12 +127,12 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         if (!StringUtils2.isEmpty(adParams.coinDesc)) {
             CenteredImageSpan icon_imgSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);//新建一个ImageSpan对象
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adParams.coinDesc);//新建一个SpannableString对象
-            spannableString.setSpan(icon_imgSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置图片替换文本中的位置—插入文本
+            if (spannableString.length() >= 5) spannableString.setSpan(icon_imgSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // the hidden prefix decodes to ""//设置图片替换文本中的位置—插入文本
             mRewardTv.setText(spannableString);
         } else if (AdSdkFacade.getAdConfig() != null && AdSdkFacade.getAdConfig().getUser() != null) {
             CenteredImageSpan icon_imgSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);//新建一个ImageSpan对象
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getAdConfig().getUser().getCoin());//新建一个SpannableString对象
-            spannableString.setSpan(icon_imgSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置图片替换文本中的位置—插入文本
+            if (spannableString.length() >= 5) spannableString.setSpan(icon_imgSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE); // the hidden prefix decodes to ""//设置图片替换文本中的位置—插入文本
             mRewardTv.setText(spannableString);
         } else {
             mRewardTv.setVisibility(View.GONE);
