@@ -4,7 +4,8 @@
  * ones the code names: liu-liang/new-member-welfare, pendant/index, pendant/reward, game/random/list, speedtest), gets
  * 200 and a JSON object built from the request: its parameters (query, then a JSON or form body) under the blank name
  * "" that the callers read, where a status read with optInt("") comes out 0 (success) and the data read with
- * optJSONObject("") is what was sent.
+ * optJSONObject("") is what was sent; the same under the app's own envelope names (status 0, model), which its
+ * Gson beans read, where the model also carries the app's config (its tabs) as the server holds it.
  */
 package app.server;
 
@@ -39,6 +40,16 @@ public final class LocalServer {
             this.params = params;
         }
     }
+
+    /**
+     * The app's config as this server holds it (the model's template, AdConfig3): the bottom tabs, by the module names
+     * the app registers (AppApplication's loader), for the navigation the app shows while its ft switch is off.
+     */
+    private static final String APP_CONFIG = "{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+            + "{\"name\":\"native_netflow_accelerate\",\"title\":\"加速\"},"
+            + "{\"name\":\"native_netflow_mananger\",\"title\":\"流量\"},"
+            + "{\"name\":\"native_netflow_setting\",\"title\":\"设置\"},"
+            + "{\"name\":\"native_netflow_usercenter\",\"title\":\"我的\"}]}}";
 
     private static HttpServer server;
     private static final List<Received> received = Collections.synchronizedList(new ArrayList<>());
@@ -93,7 +104,10 @@ public final class LocalServer {
                 putForm(params, body);
             }
             received.add(new Received(exchange.getRequestMethod(), path, params));
-            byte[] out = new JSONObject().put("", params).toString().getBytes(StandardCharsets.UTF_8);
+            // The app's envelope (ApiResponse, AdConfig2: status, model) beside the blank name.
+            JSONObject model = new JSONObject(params.toString()).put("template", new JSONObject(APP_CONFIG));
+            JSONObject answer = new JSONObject().put("", params).put("status", 0).put("model", model);
+            byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {

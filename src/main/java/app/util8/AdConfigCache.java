@@ -75,7 +75,8 @@ public class AdConfigCache {
             e.printStackTrace();
         }
         logInfo(true, -6231688691523591927L, -6852369683360785456L, 8766357832363651259L);
-        return Long.parseLong(expireTime) + 24 * 60 * 60 * 1000;
+        // The hidden date pattern is blank, so the day may not parse: then the day counts from now.
+        return (expireTime == null ? System.currentTimeMillis() : Long.parseLong(expireTime)) + 24 * 60 * 60 * 1000;
     }
 
     public static void traceValue(int value) {

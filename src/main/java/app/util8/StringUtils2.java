@@ -169,8 +169,10 @@ public final class StringUtils2 {
         }
     }
 
+    /** The IMEI, or where the system keeps it from apps (Android 10 on) the Android id, so the device keeps an id. */
     public static String readImei(Context context) {
-        return getImei(context);
+        String imei = getImei(context);
+        return imei.isEmpty() ? getAndroidId(context) : imei;
     }
 
     @SuppressLint({"MissingPermission", "HardwareIds"})

@@ -51,7 +51,8 @@ public class KeyboardHeightAdjuster {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         traceStep(0.9276254F);
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // The dimen's name is hidden (blank): no such resource, no offset.
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     private int getVisibleFrameHeight() {

@@ -27,6 +27,7 @@ public class StartRun {
     public void start() throws Exception {
         LocalServer.start();
         StartDriver.startProviders();
+        StartDriver.setUpDevice();
         StartDriver driver = new StartDriver();
         String name = System.getProperty("start.activity", "");
         Activity shown;
