@@ -10,6 +10,7 @@ import app.module.ModuleRegistry;
 import app.privacy.ui.SplashAdManager;
 import app.privacy.ui.SplashConfig;
 import app.ads.impl.adapter.AdSdkAdapter;
+import app.analytics.event.EventBuilder;
 import app.ads.impl.adapter.LoginHandler;
 import app.service.AdvertService;
 import app.service.AppInfoService;
@@ -56,6 +57,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         ServiceManager.getInstance().init(this);
+        ServiceManager.getInstance().setConfig(new EventBuilder().setEnabled(true)); // the app's ads are on
         registerServices();
         SplashConfig config = getBootstrapHandler();
         if (config != null) config.setSplashActivity(getSplashClass());
