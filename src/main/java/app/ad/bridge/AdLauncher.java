@@ -220,7 +220,7 @@ public class AdLauncher {
     }
 
     public static void openWebUrl(Activity dd) {
-        SettingsBuilder builder = new SettingsBuilder().setTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        SettingsBuilder builder = new SettingsBuilder().setToken(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("", true);
         launchRequest(dd, builder.setLabel(ApiEndpoints.getRawUrl()
                 .replaceAll(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -235,6 +235,11 @@ public class AdLauncher {
         putBoolFlag(params, false);
         putFlags(params, true, true, true, false, false);
         dispatchAction(aa,0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
+    }
+
+    /** Opens the app's web page (the floating overlay's click). */
+    public static void launch(Activity activity) {
+        startWebActivity(activity);
     }
 
     public static void startWebActivity(Activity yy) {

@@ -51,7 +51,6 @@ public class KeyboardHeightAdjuster {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         traceStep(0.9276254F);
-        // The dimen's name is hidden (blank): no such resource, no offset.
         return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 

@@ -122,7 +122,8 @@ public class DurationStatisticsFragment extends BaseFragment {
     }
 
     private void initTabs() {
-        ArrayList<String> titles = CollectionUtils.newArrayList(new String[]{});
+        // two tabs, by duration (0) and by launch count (1); their hidden titles are blank
+        ArrayList<String> titles = CollectionUtils.newArrayList(new String[]{"", ""});
 
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -194,7 +195,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 
     private String queryUsage() throws Exception {
         HashMap<String, DefaultMultiItem> dateModeListMap = AppUsageTracker.getInstance().getAppUsageByConstant(
-                getApplicationContext(), new PackageUtils.AppInfoFactory<DefaultMultiItem>() {
+                getApplicationContext(), new PackageUtils.AppInfoFactory() {
                     @Override
                     public DefaultMultiItem createAppInfo(String packageName) {
                         return new DefaultMultiItem(packageName);
