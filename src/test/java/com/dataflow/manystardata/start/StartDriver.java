@@ -13,7 +13,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -72,17 +71,13 @@ public final class StartDriver {
         return Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
     }
 
-    /**
-     * Gives Robolectric's device what every phone has and it lacks: an Android id (the app's device id) and its
-     * memory figures (the main screen's memory cleaner divides by them).
-     */
+    /** Gives Robolectric's device the memory figures every phone has (the main screen's memory cleaner divides by them). */
     public static void setUpDevice() {
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60");
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         memory.availMem = 3L << 29;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setMemoryInfo(memory);
     }
 
     /** Creates the manifest's content providers, as the system does when the app's process starts. */
