@@ -1,9 +1,11 @@
 package com.dataflow.manystardata.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 
 import org.junit.Test;
 import app.server.LocalServer;
@@ -29,5 +31,7 @@ public class StartTest {
         assertEquals(MainNetflowActivity.class, shown.getClass());
         ModulePager pager = ((MainNetflowActivity) shown).pager;
         assertTrue("tabs: " + pager.getPageSize(), pager.getPageSize() > 1);
+        NotificationManager notifications = shown.getSystemService(NotificationManager.class);
+        assertNotNull("the Application's channel", notifications.getNotificationChannel("netflow"));
     }
 }
