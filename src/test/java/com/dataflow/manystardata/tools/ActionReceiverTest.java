@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +31,9 @@ public class ActionReceiverTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    @After
-    public void tearDown() {
-        MainNetflowActivity.sActivityState = 0;
+    @Before
+    public void setUp() {
+        MainNetflowActivity.sActivityState = 0; // no main screen yet (the sandbox keeps statics between test classes)
     }
 
     @Test
