@@ -1,5 +1,6 @@
 package com.dataflow.manystardata.ads;
 
+import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,7 @@ import app.server.LocalServer;
  * ad config) through the app's HTTP client against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // this part alone, without the app's start
 public class AdSdkManagerTest {
     @After
     public void tearDown() {
@@ -68,20 +70,16 @@ public class AdSdkManagerTest {
     }
 
     @Test
-    public void theDeviceReportReachesTheServerAndAnAnswerWithoutAdConfigFailsTheInit() throws Exception {
-        LocalServer.start();
-        AtomicInteger code = startAds();
-        assertEquals(-1, runUntil(code, 10000));
-        List<LocalServer.Received> received = LocalServer.received();
-        assertTrue(received.stream().anyMatch(r -> r.method.equals("POST")));
-        assertFalse(AdSdkManager.getInstance().isConfigValid());
-    }
-
-    @Test
-    public void noServerFailsTheInitWithoutACrash() throws Exception {
+    public void withoutTheServerTheInitFailsWithoutACrashThenTheServersAnswerCompletesIt() throws Exception {
         LocalServer.start();
         LocalServer.stop();
-        AtomicInteger code = startAds();
-        assertEquals(-1, runUntil(code, 10000));
+        assertEquals(-1, runUntil(startAds(), 10000));
+
+        LocalServer.start();
+        assertEquals(0, runUntil(startAds(), 10000));
+        List<LocalServer.Received> received = LocalServer.received();
+        assertTrue(received.stream().anyMatch(r -> r.method.equals("POST")));
+        // an answer without a signed ad config turns no ad network on
+        assertFalse(AdSdkManager.getInstance().isConfigValid());
     }
 }

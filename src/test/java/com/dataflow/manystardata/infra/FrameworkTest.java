@@ -1,5 +1,7 @@
 package com.dataflow.manystardata.infra;
 
+import org.robolectric.annotation.Config;
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Rules of the in-house framework the other parts rest on. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // this part alone, without the app's start
 public class FrameworkTest {
 
     static class Recorder extends QfqBaseInitializer<Void> {

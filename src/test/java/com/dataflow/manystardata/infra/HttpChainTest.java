@@ -1,5 +1,7 @@
 package com.dataflow.manystardata.infra;
 
+import org.robolectric.annotation.Config;
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -29,6 +31,7 @@ import okhttp3.Response;
  * the server stand-in that the base URL setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // this part alone, without the app's start
 public class HttpChainTest {
     private OkHttpClient client;
 

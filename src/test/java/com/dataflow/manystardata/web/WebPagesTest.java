@@ -1,5 +1,6 @@
 package com.dataflow.manystardata.web;
 
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -59,6 +60,7 @@ import zentano.rkayihci2.ycfhbnp6.rcp7.WebActivity;
 
 /** Web pages: the H5 tab the navigation builds, the in-app browser, the agreement page, the X5 browser tab, the share board. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the pages alone; the tests that need the app's start say so
 public class WebPagesTest {
     private String server;
 
