@@ -52,6 +52,27 @@ public class LoginTest {
     }
 
     @Test
+    public void theSplashsLoginStartsTheAdSdkAndSignsIn() throws Exception {
+        LocalServer.start();
+        QfqPreferencesUtil.putBoolean(app, "", true); // agreed on the privacy screen (its key is hidden and blank)
+        List<Boolean> results = new ArrayList<>();
+        login.addResultCallback(new ResultCallback() {
+            @Override
+            public void onResult(boolean success) {
+                results.add(success);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+        login.init(app);
+        runUntil(() -> !results.isEmpty());
+        assertEquals(List.of(true), results);
+        assertTrue(login.isLoginSuccess());
+    }
+
+    @Test
     public void theStoredAccountLogsInAtTheServer() throws Exception {
         assertNotNull("the Application initialises the login", login.getConfig());
         LocalServer.start();
