@@ -73,14 +73,16 @@ public class CheckInTest {
         return LocalServer.received().stream().filter(r -> r.method.equals("GET")).count();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) {
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        // The server's answers come on the network threads, in real time
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
     @Test
-    public void checkInShowsTheWeekAndTheTapSendsTheCheckInToTheServer() {
+    public void checkInShowsTheWeekAndTheTapSendsTheCheckInToTheServer() throws InterruptedException {
         CheckInActivity page = open(config(3, 2, 0));
         assertEquals("10", ((TextView) page.findViewById(R.id.tv_day1_coin)).getText().toString());
         assertEquals("60", ((TextView) page.findViewById(R.id.tv_day6_coin)).getText().toString());
@@ -97,7 +99,7 @@ public class CheckInTest {
     }
 
     @Test
-    public void aRedPacketTapOpensTheVideoWaitAndWithoutAVideoNothingIsCheckedIn() {
+    public void aRedPacketTapOpensTheVideoWaitAndWithoutAVideoNothingIsCheckedIn() throws InterruptedException {
         CheckInActivity page = open(config(3, 2, 0));
         page.findViewById(R.id.btn_red_packet).performClick();
         assertEquals(VideoRewardActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
