@@ -139,7 +139,10 @@ public final class AdSdkFacade {
     }
 
     public static void requestPermission(Activity activity, String permission) {
-        ActivityCompat.requestPermissions(activity, new String[]{permission}, 0);
+        // A permission whose name is blank can't be asked for
+        if (!android.text.TextUtils.isEmpty(permission)) {
+            ActivityCompat.requestPermissions(activity, new String[]{permission}, 0);
+        }
     }
 
     public static int flagCode(boolean flag, long seed) {

@@ -1,6 +1,7 @@
 package com.dataflow.manystardata.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 
 import app.checkin.CheckInActivity;
+import app.checkin.CheckInPacketActivity;
 import app.checkin.VideoRewardActivity;
 import app.reward.model2.CheckinConfig;
 import app.server.LocalServer;
@@ -65,7 +67,7 @@ public class CheckInTest {
     @After
     public void closePage() {
         // The page lets only one copy show at a time
-        page.destroy();
+        if (page != null) page.destroy();
     }
 
     /** The check-in requests the server got: the page's GETs (the app's own start sends POSTs). */
@@ -117,5 +119,17 @@ public class CheckInTest {
         assertTrue(page.isFinishing());
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals(0, checkIns());
+    }
+
+    @Test
+    public void theRedPacketCheckInOpensOnlyWithTheCheckInConfig() {
+        AppStatistics.getInstance().getConfigLiveData().setValue(null);
+        assertTrue(Robolectric.buildActivity(CheckInPacketActivity.class).setup().get().isFinishing());
+
+        // Day 4 and day 7 texts carry a larger figure: the page opens on the (blank) text without it
+        AppStatistics.getInstance().getConfigLiveData().setValue(config(4, 2, 0));
+        CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
+        assertFalse(packet.isFinishing());
+        assertEquals(View.VISIBLE, packet.findViewById(R.id.iv_open).getVisibility());
     }
 }
