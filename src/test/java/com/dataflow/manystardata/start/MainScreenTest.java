@@ -17,10 +17,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.android.controller.ActivityController;
+
 import app.netflow.main.MainNetflowActivity;
+import app.tracker.UsageTimer;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** The main screen: its tabs from the server's navigation list, tab switches by link, back. */
+/** The main screen: its tabs from the server's navigation list, links, its task queue, the usage clock, back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -36,13 +43,20 @@ public class MainScreenTest {
         return main;
     }
 
+    /** The start as a user goes through it: the tabs are the ones the server's config lists. */
+    private static MainNetflowActivity startToTheMainScreen() throws Exception {
+        StartDriver driver = new StartDriver();
+        driver.open(StartDriver.launcherClass(), null);
+        return (MainNetflowActivity) driver.runUntil(MainNetflowActivity.class, 60, StartDriver.agreeToPrivacy());
+    }
+
     private static String tabName(MainNetflowActivity main, int index) {
         return main.pager.getModule(index).getConfig().getName();
     }
 
     @Test
-    public void deepLinkExtraOpensItsTab() {
-        String third = tabName(open(new Intent()), 2);
+    public void deepLinkExtraOpensItsTab() throws Exception {
+        String third = tabName(startToTheMainScreen(), 2);
         MainNetflowActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainNetflowActivity.class)
                 .putExtra("currCheckId", third));
         assertEquals(2, main.pager.getCurPageIndex());
@@ -50,15 +64,48 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tabLinkFromAnotherPageSwitchesTheTab() throws Exception {
-        StartDriver driver = new StartDriver();
-        driver.open(StartDriver.launcherClass(), null);
-        MainNetflowActivity main = (MainNetflowActivity) driver.runUntil(MainNetflowActivity.class, 60,
-                StartDriver.agreeToPrivacy());
+    public void linkFromAnotherPageSwitchesTheTabOrOpensANativeScreen() throws Exception {
+        MainNetflowActivity main = startToTheMainScreen();
         assertEquals(0, main.pager.getCurPageIndex());
         BottomTabManager.getInstance().putValue(tabName(main, 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, main.pager.getCurPageIndex());
+        BottomTabManager.getInstance().putValue("native_wifi_free");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FreeWifiActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, main.pager.getCurPageIndex());
+    }
+
+    @Test
+    public void queuedTasksRunOneAtATimeAndWaitWhileTheScreenIsPaused() {
+        ActivityController<MainNetflowActivity> controller =
+                Robolectric.buildActivity(MainNetflowActivity.class, new Intent()).setup();
+        MainNetflowActivity main = controller.get();
+        List<String> ran = new ArrayList<>();
+        main.enqueueTask(() -> ran.add("first"));
+        main.enqueueTask(() -> ran.add("second"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("the next task waits until the running one says it is done", List.of("first"), ran);
+        controller.pause();
+        main.scheduleNext();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("first"), ran);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(List.of("first", "second"), ran);
+    }
+
+    @Test
+    public void usageIsReadEverySecondUntilTheScreenCloses() {
+        int[] readings = {0};
+        UsageTimer.getInstance().addObserver((total, previous) -> readings[0]++);
+        MainNetflowActivity main = Robolectric.buildActivity(MainNetflowActivity.class, new Intent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(3, readings[0]); // from 0.8 s on, once a second
+        main.finish();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(3, readings[0]);
     }
 
     @Test
