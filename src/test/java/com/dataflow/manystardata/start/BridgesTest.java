@@ -6,15 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dataflow.manystardata.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.config.AdConfig3;
+import app.device.BatteryBridge;
+import app.module.ModuleRegistry;
+import app.server.LocalServer;
+import app.web.WebViewFragment;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.device.WebAppBridge;
 import app.sdk.core.feature.ui.captcha.CaptchaActivity;
@@ -22,7 +37,10 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import home.core.ui.netflow.user.UserCenterActivity;
 import jsbridge.DeviceInfo2;
 
-/** The web pages' "DRQFQ" bridge opening native screens by name, and the web captcha with no captcha configured. */
+/**
+ * The web pages' "DRQFQ" bridge opening native screens by name, their "QFQ_SYSTEM" bridge telling the page what
+ * phone it runs on, and the web captcha with no captcha configured.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BridgesTest {
 
@@ -46,5 +64,24 @@ public class BridgesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), results);
         assertTrue(captcha.isFinishing());
+    }
+
+    @Test
+    public void tabPageReadsThePhoneThroughItsSystemBridge() throws Exception {
+        String url = LocalServer.start() + "h5/phone";
+        ModuleRegistry registry = ModuleRegistry.getInstance();
+        registry.setDefaultNav(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\"}]}",
+                AdConfig3.BottomNavigationList.class));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        registry.load(host);
+        WebViewFragment tab = (WebViewFragment) registry.getModules().get(0).getFragment();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView page = shadowOf(tab.getWebView().getSystemWebView());
+        JSONObject phone = new JSONObject(((BatteryBridge) page.getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo());
+        assertEquals(Build.MODEL, phone.getString("model"));
+        assertTrue(phone.getLong("totalRomMem") >= phone.getLong("availRomMem"));
     }
 }
