@@ -86,7 +86,10 @@ public class FreeWifiFragmentV1  extends BaseFreeWifiFragment {
         float dip8= QfqDensityUtil.dip2px(getActivity(),8);
         GradientDrawable gd=new GradientDrawable();
         gd.setShape(GradientDrawable.RECTANGLE);
-        gd.setColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},new byte[]{})) );
+        try { // the hidden colour is blank
+            gd.setColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},new byte[]{})) );
+        } catch (RuntimeException blankColour) {
+        }
         gd.setCornerRadii(new float[]{dip8,dip8,dip8,dip8,0,0,0,0});
 
         findViewById(R.id.netflowStatePnl).setBackground(gd);
@@ -107,7 +110,10 @@ public class FreeWifiFragmentV1  extends BaseFreeWifiFragment {
 
         GradientDrawable gd2=new GradientDrawable();
         gd2.setShape(GradientDrawable.RECTANGLE);
-        gd2.setColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},new byte[]{})) );
+        try { // the hidden colour is blank
+            gd2.setColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},new byte[]{})) );
+        } catch (RuntimeException blankColour) {
+        }
         gd2.setCornerRadii(new float[]{0,0,0,0,dip8,dip8,dip8,dip8});
 
         LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(0,-1,1);

@@ -52,7 +52,10 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         float radius = QfqDensityUtil.dip2px(getActivity(), 8.0f);
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
-        drawable.setColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        try { // the hidden colour is blank
+            drawable.setColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        } catch (RuntimeException blankColour) {
+        }
         drawable.setCornerRadii(new float[]{radius, radius, radius, radius, 0, 0, 0, 0});
         findViewById(AppResourceIds.id.netflowStatePnl).setBackground(drawable);
     }
