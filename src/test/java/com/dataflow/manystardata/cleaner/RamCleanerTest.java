@@ -10,21 +10,25 @@ import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +37,8 @@ import cache.CleanerFactory;
 import cache.ProcessCleaner;
 import cache.RunningServiceCleaner;
 import cache.UsageStatsCleaner;
+import cn.braretro.netflow.cleaner.SuccessActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RamCleanerTest {
@@ -85,6 +91,29 @@ public class RamCleanerTest {
         assertEquals("com.example.video", cleaner.results.get(0).packageName);
         assertEquals("[start, com.example.video:3000/3000, update, end]", events.toString());
         assertEquals("com.example.video", shadowOf(context.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+
+    @Test
+    public void ramBoostScreenKillsTheRecentAppAndEndsOnTheResultPage() throws InterruptedException {
+        install("com.example.video");
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent("com.example.video",
+                System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(context.getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT,
+                "com.example.video", Process.myUserHandle(), stats(3000L));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+
+        ScanRamActivity boost = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 60 && next == null; i++) { // memory bar, radar, rocket: about 15 s of animations
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            next = shadowOf(boost).getNextStartedActivity();
+        }
+        assertEquals("com.example.video", shadowOf(context.getSystemService(ActivityManager.class)).getBackgroundPackage());
+        assertEquals(SuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
