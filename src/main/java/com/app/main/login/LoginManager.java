@@ -267,6 +267,7 @@ public class LoginManager {
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AdBridge.isDebug());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        ad.splash.AdDispatcher.getInstance().init(sdkInfo); // the sign-in providers (Alipay) get it too
 
         MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.
                 toJson(sdkInfo));

@@ -35,6 +35,10 @@ import app.service.ServiceManager;
 import app.service.ThirdPartyLoginService;
 import app.service.UserService;
 import app.welvoto.sdk.UserManagerImpl;
+import app.server.LocalServer;
+import com.app.main.login.LoginManager;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The app's ad service (AdSdkAdapter, registered as AdvertService the way the Application registers it) on the ad
@@ -163,5 +167,30 @@ public class AdServiceTest {
         List<Boolean> results = new ArrayList<>();
         ServiceManager.getLoginService().unbindAccount(activity, "app", "", (success, message) -> results.add(success));
         assertEquals(List.of(false), results);
+    }
+
+    @Test
+    public void onceTheLoginStartedTheSdkUnbindingAlipayAsksTheServer() throws Exception {
+        LocalServer.start();
+        try {
+            QfqPreferencesUtil.putBoolean(activity, "", true); // agreed on the privacy screen (its key is blank)
+            LoginManager.getInstance().init(activity.getApplication());
+            long end = System.currentTimeMillis() + 10000;
+            List<Boolean> results = new ArrayList<>();
+            while (QfqService.getInstance().getSdkInfo() == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            int before = LocalServer.received().size();
+            ServiceManager.getLoginService().unbindAccount(activity, "app", "", (success, m) -> results.add(success));
+            while (results.isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(1, results.size());
+            assertTrue("the Alipay helper asked the server", LocalServer.received().size() > before);
+        } finally {
+            LocalServer.stop();
+        }
     }
 }
