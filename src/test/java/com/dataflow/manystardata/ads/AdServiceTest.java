@@ -36,6 +36,7 @@ import app.service.ThirdPartyLoginService;
 import app.service.UserService;
 import app.welvoto.sdk.UserManagerImpl;
 import app.server.LocalServer;
+import sdk.ads.ui.widget.FeedAdView;
 import com.app.main.login.LoginManager;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -94,6 +95,29 @@ public class AdServiceTest {
                         events.add("error " + code);
                     }
                 });
+        assertEquals(List.of("error 404"), events);
+    }
+
+    @Test
+    public void aFeedCardOnAScreenWaitsForTheAppSwitchUnlessToldNotToThenHearsThatNoAdCame() {
+        FrameLayout screen = new FrameLayout(activity);
+        activity.setContentView(screen);
+        FeedAdView card = new FeedAdView(activity, null);
+        screen.addView(card);
+        card.setListener(new AdListeners.BannerAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        card.setAdCode("feed");
+        assertTrue("with the app switch off (no signed ad config) the card asks for nothing", events.isEmpty());
+
+        FeedAdView always = new FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.dataflow.manystardata.R.attr.pub_ignore_app_open, "true").build());
+        screen.addView(always);
+        always.setListener(FeedAdView.getListener(card));
+        always.setAdCode("feed");
         assertEquals(List.of("error 404"), events);
     }
 
