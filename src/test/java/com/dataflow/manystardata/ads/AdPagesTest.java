@@ -32,6 +32,7 @@ import app.ad.popup.AdInfo;
 import app.ad.popup.AdPopup;
 import app.pack.popup.PackRewardDialogV2;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.ad.AdConfig;
 import com.dataflow.manystardata.R;
 import app.ad.bridge.AdLauncher;
 import app.captcha.VideoDialogOneActivity;
@@ -169,6 +170,15 @@ public class AdPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Collections.singletonList("error"), outcome);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void aMixedVideoWhoseWaterfallFindsNoCandidateAnswersNotWatched() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> outcome = new ArrayList<>();
+        new AdLoaderImpl().loadWelvoTo(new AdConfig(activity, "mix-code", 0), (success, message) -> outcome.add("response " + success));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList("response false"), outcome);
     }
 
     @Test
