@@ -34,7 +34,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.bridge.AdJsBridge;
 import ad.config.AdConfig3;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import app.ad.popup.DownloadTask;
 import app.ads4.AdSdkFacade;
 import app.bridge.WebBridge;
 import app.draw.fragment.DrawVideoFragment;
@@ -88,15 +91,13 @@ public class WebPagesTest {
         return shadowOf(webView);
     }
 
-    @Test
-    public void navigationTabLoadsItsPageAndItsBridgeReloadsIt() {
-        String url = server + "h5/netflow";
+    /** The navigation builds the web tab from the server's config (an unknown tab name is skipped); its page is loaded. */
+    private static ShadowWebView navigationWebTab(String url) {
         AdConfig3.BottomNavigationList nav = QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + url
                 + "\"},{\"name\":\"no_such_tab\",\"url\":\"" + url + "\"}]}", AdConfig3.BottomNavigationList.class);
         ModuleRegistry registry = ModuleRegistry.getInstance();
         registry.setDefaultNav(nav);
-        FragmentActivity host = tabHost();
-        registry.load(host);
+        registry.load(tabHost());
 
         assertEquals(1, registry.getModules().size());
         IQfqModule module = registry.getModules().get(0);
@@ -104,7 +105,12 @@ public class WebPagesTest {
         WebViewFragment tab = (WebViewFragment) module.getFragment();
         ShadowWebView page = page(tab.getWebView().getSystemWebView());
         assertEquals(url, page.getLastLoadedUrl());
+        return page;
+    }
 
+    @Test
+    public void navigationTabLoadsItsPageAndItsBridgeReloadsIt() {
+        ShadowWebView page = navigationWebTab(server + "h5/netflow");
         WebAppBridge bridge = (WebAppBridge) page.getJavascriptInterface("DRQFQ");
         bridge.usedApp("netflow");
         shadowOf(Looper.getMainLooper()).idle();
@@ -165,11 +171,11 @@ public class WebPagesTest {
 
     @Test
     public void browserTabLoadsTheServerPageOnceTheUserIsKnownThenThePageItIsGiven() {
-        CommonWebFragment before = browserTab();
+        CommonWebFragment before = inTab(new CommonWebFragment());
         assertNull(page(before.getWebView().getSystemWebView()).getLastLoadedUrl());
 
         AdSdkFacade.getAdConfig().saveUser("user-1", "{}");
-        CommonWebFragment tab = browserTab();
+        CommonWebFragment tab = inTab(new CommonWebFragment());
         ShadowWebView page = page(tab.getWebView().getSystemWebView());
         assertEquals(server, page.getLastLoadedUrl());
         assertNotNull(page.getJavascriptInterface(""));
@@ -185,8 +191,21 @@ public class WebPagesTest {
         assertEquals(next, page(tab.getWebView().getSystemWebView()).getLastLoadedUrl());
     }
 
-    private static CommonWebFragment browserTab() {
-        CommonWebFragment tab = new CommonWebFragment();
+    /** The page's download and share receivers hand what they hear to its script callbacks. */
+    @Test
+    public void browserTabHandsBroadcastResultsToThePage() {
+        app.web.fragment.WebViewFragment tab = inTab(new app.web.fragment.WebViewFragment());
+        ShadowWebView page = page(tab.getWebView().getSystemWebView());
+        ((AdJsBridge) page.getJavascriptInterface("")).shareTitle = "onShared";
+        DownloadTask task = new DownloadTask();
+        task.pgCallback = "onProgress";
+        task.progress = 42;
+        LocalBroadcastManager.getInstance(tab.requireActivity()).sendBroadcastSync(new Intent("").putExtra("", task));
+        // Their actions and extras are hidden (blank), so both hear the download: progress first, then a share result
+        assertEquals("onShared0", page.getLastLoadedUrl());
+    }
+
+    private static <T extends Fragment> T inTab(T tab) {
         tab.setArguments(new Bundle());
         tabHost().getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
         return tab;
@@ -213,28 +232,23 @@ public class WebPagesTest {
         assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof FlowBallView);
     }
 
+    /** The page's bridge opens the share board; sharing to WeChat without its app is in user.WeChatShareTest. */
     @Test
-    public void shareBoardCopiesTheLinkAndShowsTheQrCode() {
-        Intent share = new Intent().putExtra("SHARE_MSG", "join me").putExtra("SHARE_TITLE", "Data")
-                .putExtra("SHARE_SRC_LINK", server + "share/qrcode");
+    public void pageOpensTheShareBoardWhichCopiesTheLinkAndShowsTheQrCode() {
+        ShadowWebView page = navigationWebTab(server + "h5/invite");
+        ((WebAppBridge) page.getJavascriptInterface("DRQFQ")).shareV2("board", "Data", "join me", server + "h5/invite", "", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareBoardActivity.class.getName(), share.getComponent().getClassName());
+        share.putExtra("SHARE_SRC_LINK", server + "share/qrcode"); // the page names an outside address
         ShareBoardActivity board = Robolectric.buildActivity(ShareBoardActivity.class, share).setup().get();
         board.findViewById(R.id.shareCopylinkTv).performClick();
         ClipboardManager clipboard = (ClipboardManager) board.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("【Data】join me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(server + "h5/invite"));
 
         board.findViewById(R.id.shareZxingTv).performClick();
         assertEquals(View.VISIBLE, board.findViewById(R.id.shareBoardZingIv).getVisibility());
         board.findViewById(R.id.cancleBtn).performClick();
-        assertTrue(board.isFinishing());
-    }
-
-    @Test
-    @Config(application = AppApplication.class)
-    public void shareToChatWithoutWeChatClosesTheBoard() {
-        Intent share = new Intent().putExtra("SHARE_MSG", "join me").putExtra("SHARE_URL", server + "h5/invite");
-        ShareBoardActivity board = Robolectric.buildActivity(ShareBoardActivity.class, share).setup().get();
-        board.findViewById(R.id.shareWechatTv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(board.isFinishing());
     }
 }
