@@ -32,7 +32,7 @@ public class GoldenBeanRewardActivity extends BaseActivity {
     public static void start(Context context, CharSequence msg) {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", msg);
-        ActivityUtils.startActivity(GoldenBeanRewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, GoldenBeanRewardActivity.class);
     }
 
     private void closePage(View view) {

@@ -38,7 +38,7 @@ public class TotalRewardActivity extends BaseActivity {
     public static void start(Context context, CharSequence msg) {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", msg);
-        ActivityUtils.startActivity(TotalRewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, TotalRewardActivity.class);
     }
 
     @Override
