@@ -51,10 +51,7 @@ public class LoginTest {
         QfqPreferencesUtil.putString(app, "", "{\"\":\"token-1\"}");
     }
 
-    @Test
-    public void theSplashsLoginStartsTheAdSdkAndSignsIn() throws Exception {
-        LocalServer.start();
-        QfqPreferencesUtil.putBoolean(app, "", true); // agreed on the privacy screen (its key is hidden and blank)
+    private List<Boolean> collectResults() {
         List<Boolean> results = new ArrayList<>();
         login.addResultCallback(new ResultCallback() {
             @Override
@@ -66,6 +63,14 @@ public class LoginTest {
             public void onError(String message) {
             }
         });
+        return results;
+    }
+
+    @Test
+    public void theSplashsLoginStartsTheAdSdkAndSignsIn() throws Exception {
+        LocalServer.start();
+        QfqPreferencesUtil.putBoolean(app, "", true); // agreed on the privacy screen (its key is hidden and blank)
+        List<Boolean> results = collectResults();
         login.init(app);
         runUntil(() -> !results.isEmpty());
         assertEquals(List.of(true), results);
@@ -99,17 +104,7 @@ public class LoginTest {
     @Test
     public void aTokenLoginSignsInTellsTheWaitingScreensAndRefreshesTheUser() throws Exception {
         LocalServer.start();
-        List<Boolean> results = new ArrayList<>();
-        login.addResultCallback(new ResultCallback() {
-            @Override
-            public void onResult(boolean success) {
-                results.add(success);
-            }
-
-            @Override
-            public void onError(String message) {
-            }
-        });
+        List<Boolean> results = collectResults();
         login.loginWithToken(app, "token-2");
         assertEquals(List.of(true), results);
         assertTrue(login.isLoginSuccess());
@@ -119,17 +114,7 @@ public class LoginTest {
 
     @Test
     public void withoutAStoredTokenTheLoginIsReportedFailedAndTheSplashMayGoOn() {
-        List<Boolean> results = new ArrayList<>();
-        login.addResultCallback(new ResultCallback() {
-            @Override
-            public void onResult(boolean success) {
-                results.add(success);
-            }
-
-            @Override
-            public void onError(String message) {
-            }
-        });
+        List<Boolean> results = collectResults();
         login.restoreLogin(app);
         assertEquals(1, results.size());
         assertFalse(results.get(0));
