@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dataflow.manystardata.R;
+import com.dataflow.manystardata.start.StartDriver;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -18,10 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.view.ModulePager;
 import app.checkin.UserCenterFragment;
+import app.netflow.main.MainNetflowActivity;
 import app.reward.model2.UserSession;
 import app.server.LocalServer;
 import stats.AppStatistics;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
@@ -46,5 +52,22 @@ public class UserCenterTest {
         assertEquals("1234", ((TextView) tab.getView().findViewById(R.id.totalBeanTv)).getText().toString());
         assertEquals("0.5", ((TextView) tab.getView().findViewById(R.id.moneyTv)).getText().toString());
         assertEquals("56", ((TextView) tab.getView().findViewById(R.id.dailyBeanTv)).getText().toString());
+    }
+
+    @Test
+    public void theUserTabShowsTheAppsIconAndName() throws Exception {
+        StartDriver.setUpDevice();
+        StartDriver driver = new StartDriver();
+        driver.open(StartDriver.launcherClass(), null);
+        ModulePager pager = ((MainNetflowActivity) driver.runUntil(MainNetflowActivity.class, 60, StartDriver.agreeToPrivacy())).pager;
+        int tab = 0;
+        while (!"native_netflow_usercenter".equals(pager.getModule(tab).getConfig().getName())) tab++;
+        BottomTabManager.getInstance().putValue("native_netflow_usercenter");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tab, pager.getCurPageIndex());
+        View page = pager.getModule(tab).getFragment().getView();
+        assertEquals("ManyStar Data", ((TextView) page.findViewById(R.id.appNameTv)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.appNameTv).getVisibility());
+        assertTrue(((ImageView) page.findViewById(R.id.iconIv)).getDrawable() != null);
     }
 }
