@@ -6,10 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.UserInfo;
+import app.network.http.HttpRequest;
 import app.ads4.UserSession;
 import app.util8.GsonUtils;
+import stats.ApiEndpoints;
 
-/** The ad layer's user session: the user saved from the login answers, per key, and the current one. */
+/** The ad layer's user session: the server's user for a token, kept per token, and the current one. */
 public class UserSessionImpl implements UserSession {
     private final Map<String, UserInfo> users = new HashMap<>();
     private UserInfo user;
@@ -28,10 +30,7 @@ public class UserSessionImpl implements UserSession {
 
     @Override
     public void fetchUser(String key, UserCallback callback) {
-        UserInfo found = users.get(key);
-        if (callback == null) return;
-        if (found != null) callback.onUserLoaded(found, null);
-        else callback.onUserError("no user for " + key);
+        updateUser(key, null, callback);
     }
 
     @Override
@@ -45,8 +44,27 @@ public class UserSessionImpl implements UserSession {
 
     @Override
     public void updateUser(String key, JSONObject data, UserCallback callback) {
-        saveUser(key, data == null ? null : data.toString());
-        fetchUser(key, callback);
+        // The server's answer for this token: its user (the model) and the whole reply; the token's name is hidden (blank).
+        HttpRequest.newPostRequest(ApiEndpoints.getBaseUrl(), "").setParams(data).putParam("", key)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    private String reply;
+
+                    @Override
+                    public void onResponse(JSONObject json) {
+                        reply = json.toString();
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        saveUser(key, model == null ? null : model.toString());
+                        if (callback != null) callback.onUserLoaded(users.get(key), reply);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        if (callback != null) callback.onUserError(message);
+                    }
+                });
     }
 
     @Override

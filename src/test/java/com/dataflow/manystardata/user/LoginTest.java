@@ -102,14 +102,20 @@ public class LoginTest {
     }
 
     @Test
-    public void aTokenLoginSignsInTellsTheWaitingScreensAndRefreshesTheUser() throws Exception {
+    public void aTokenLoginSignsInOnTheServersAnswerAndFailsWithoutOne() throws Exception {
         LocalServer.start();
         List<Boolean> results = collectResults();
         login.loginWithToken(app, "token-2");
+        runUntil(() -> !results.isEmpty());
         assertEquals(List.of(true), results);
         assertTrue(login.isLoginSuccess());
-        runUntil(() -> !LocalServer.received().isEmpty());
         assertEquals("POST", LocalServer.received().get(0).method);
+        assertEquals("token-2", LocalServer.received().get(0).params.optString(""));
+
+        LocalServer.stop();
+        login.loginWithToken(app, "token-3");
+        runUntil(() -> !login.isLoginSuccess());
+        assertFalse(login.isLoginSuccess());
     }
 
     @Test
