@@ -1,0 +1,36 @@
+package com.dataflow.manystardata.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dataflow.manystardata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.web.fragment.WebViewFragment;
+
+/** The X5 browser tab applies the page config it is given: its buttons and pull-to-refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTabTest {
+
+    @Test
+    public void browserTabShowsItsButtonsAndPullToRefreshAsConfigured() {
+        Bundle args = new Bundle();
+        args.putString("", "{\"buttonInfo\":{\"hasRefresh\":false,\"pullToRefresh\":true}}"); // its key is hidden (blank)
+        WebViewFragment tab = new WebViewFragment();
+        tab.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
+        assertTrue(tab.getView().findViewById(R.id.swiperefreshlayout).isEnabled());
+    }
+}
