@@ -358,8 +358,13 @@ public class AdContainer {
         return fullScreen;
     }
 
-    public String getTitle() {
-        return title;
+    /**
+     * The flag the ad loaders take with each show: the auto-cache flag that callers set through
+     * setAutoDismiss (FeedAdView passes its autoCache there). setTitleAndWidth's title is read
+     * through getChannel.
+     */
+    public boolean getTitle() {
+        return autoDismiss;
     }
 
     public AdContainer clearLink() {
@@ -515,6 +520,34 @@ public class AdContainer {
 
     public int getType() {
         return type;
+    }
+
+    // The names AdSdkAdapter reads these values by.
+
+    /**
+     * The type-1 dialog's count: the int that setCloseLabel, the setter of type 1, stores beside its label.
+     */
+    public int getRewardCount() {
+        return delay;
+    }
+
+    /**
+     * The content (CPU) ad's code and channel, as setTitleAndWidth stores them: a non-positive
+     * channel becomes 1022, the one AdHelper.loadCpuAd asks for.
+     */
+    public String getChannel() {
+        return title;
+    }
+
+    public int getScene() {
+        return width;
+    }
+
+    /**
+     * The flag that AdvertService.release hands to AdHelper.releaseAd (preloadAd's enabled).
+     */
+    public boolean getRewardUnit() {
+        return enabled;
     }
 
 

@@ -896,6 +896,13 @@ public class AdHelper {
         AdSdkFacade.getAdProvider().getSdkManager(activity).loadAdInternal(adCode, true, null);
     }
 
+    /**
+     * AdvertService.release's name for preloadAd: the same arguments.
+     */
+    public static void releaseAd(Activity activity, String adCode, boolean enabled) {
+        preloadAd(activity, adCode, enabled);
+    }
+
     public static void loadFeedAdWithGroup(Activity activity, ViewGroup container, String adSlot, BaseAdListener listener) {
         AdRequestBuilder builder = new AdRequestBuilder();
         loadExpressFeedAd(activity, builder.setContainer(container).setAppId(adSlot), listener);

@@ -136,7 +136,7 @@ public class AdSdkAdapter implements AdvertService {
             if (type == 1) {
                 JSONObject result = new JSONObject();
                 result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adContainer.getCloseLabel());
-                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adContainer.getDelay());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adContainer.getRewardCount());
                 result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adContainer.getExtraInfo());
                 jsonInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
             } else if (type == 2) {
@@ -269,7 +269,7 @@ public class AdSdkAdapter implements AdvertService {
                     listener.onResponse(true, s);
                 }
             }
-        }, adContainer.isFullyVisible());
+        }, adContainer.getTitle());
     }
 
     /**
@@ -544,7 +544,7 @@ public class AdSdkAdapter implements AdvertService {
             }
         };
 
-        interstitialLoader.showInterstitialAd(baseAdCallback, adContainer.isFullyVisible());
+        interstitialLoader.showInterstitialAd(baseAdCallback, adContainer.getTitle());
     }
 
     /**
@@ -735,7 +735,7 @@ public class AdSdkAdapter implements AdvertService {
             }
         };
 
-        splashLoader.loadSplashAd(container, splashAdListener, adContainer.isFullyVisible());
+        splashLoader.loadSplashAd(container, splashAdListener, adContainer.getTitle());
         bindView(adContainer.getContainer());
 
         if (activity instanceof ComponentActivity) {
@@ -769,8 +769,8 @@ public class AdSdkAdapter implements AdvertService {
             return;
         }
 
-        AdHelper.loadCpuAdView(adContainer.getActivity(), container, adContainer.getPrimaryText(),
-                adContainer.getMaxWidth(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdHelper.loadCpuAdView(adContainer.getActivity(), container, adContainer.getChannel(),
+                adContainer.getScene(), new QfqAdLoader.QfqCpuAdCallback() {
                     @Override
                     public void onAdError(int i, String s) {
                         if (listener != null) {
@@ -883,7 +883,7 @@ public class AdSdkAdapter implements AdvertService {
             }
         };
 
-        loader.showFullScreenAd(fullScreenAdListener, adContainer.isFullyVisible());
+        loader.showFullScreenAd(fullScreenAdListener, adContainer.getTitle());
     }
 
     /**
@@ -951,7 +951,7 @@ public class AdSdkAdapter implements AdvertService {
         }
 
         String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adContainer.getPrimaryText();
-        AdHelper.preloadAd(adContainer.getActivity(), adContainer.getPrimaryText(), adContainer.isEnabled());
+        AdHelper.releaseAd(adContainer.getActivity(), adContainer.getPrimaryText(), adContainer.getRewardUnit());
     }
 
     /**
