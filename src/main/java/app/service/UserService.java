@@ -69,17 +69,11 @@ public interface UserService extends Module{
         updateUser(uid, money, data);
     }
 
-    /** The count the check-in result shows beside the amount: the user's coins. */
-    default int getCheckinDays() {
-        MoneyInfo info = getUserData();
-        return info == null ? 0 : info.coin;
-    }
+    /** The days checked in in a row, as the server's check-in config gives them (0 before it has come). */
+    int getCheckinDays();
 
-    /** The amount the check-in result shows: the user's cash. */
-    default double getBonusAmount() {
-        MoneyInfo info = getUserData();
-        return info == null ? 0 : info.cash;
-    }
+    /** The check-in bonus, as the server's check-in config gives it (0 before it has come). */
+    double getBonusAmount();
 
     default void observeMoneyInfo(LifecycleOwner owner, Observer<? super MoneyInfo> observer) {
         observeUser(owner, observer);

@@ -24,6 +24,8 @@ public class CheckinConfig {
     private int checkinCountdown;//签到时需要等待的时间
     private int checkinTimes;//可签到的次数
     private int checkinKeepDays;//连续签到的天数
+    /** The check-in bonus the result dialog shows beside the days (UserService.getBonusAmount). */
+    private double bonusAmount;
     private int checkinCloseAble;
 
     private int checkinFromGeneral;
@@ -98,6 +100,10 @@ public class CheckinConfig {
 
     public int getCheckinKeepDays() {
         return checkinKeepDays;
+    }
+
+    public double getBonusAmount() {
+        return bonusAmount;
     }
 
     public int getCheckinRemain() {

@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import ads.init.AdSdkManager;
 
+import app.reward.model2.CheckinConfig;
 import app.user.MoneyInfo;
 import app.user.UserInfo;
 
@@ -221,6 +222,18 @@ public class UserManagerImpl implements UserService {
             setUserField(1, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(key) ? "" : key, TextUtils.isEmpty(tag) ? "" : tag));
         }
         recordAction(false, true, 467101191, -1603742914);
+    }
+
+    @Override
+    public int getCheckinDays() {
+        CheckinConfig config = AppStatistics.getInstance().getCheckInLiveData().getValue();
+        return config == null ? 0 : config.getCheckinKeepDays();
+    }
+
+    @Override
+    public double getBonusAmount() {
+        CheckinConfig config = AppStatistics.getInstance().getCheckInLiveData().getValue();
+        return config == null ? 0 : config.getBonusAmount();
     }
 
     @Override
