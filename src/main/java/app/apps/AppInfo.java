@@ -56,6 +56,14 @@ public class AppInfo implements Comparable<AppInfo> {
         return appIconBase64;
     }
 
+    /**
+     * The app's entry in the usage JSON beside its package and title: its icon, as getIconBase64
+     * encodes it (the icon collectAppUsage sets).
+     */
+    public String getDisplayValue() {
+        return getIconBase64();
+    }
+
     public static int getFlagCode(String text, boolean flag) {
         return -1916223383;
     }

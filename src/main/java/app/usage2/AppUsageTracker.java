@@ -442,7 +442,7 @@ public class AppUsageTracker {
                     traceState("", false, -8010045385356865557L);
                     JSONObject item = new JSONObject();
                     item.put(UsageStrings.decode(new byte[]{}, new byte[]{}), appInfo.packageName);
-                    item.put(UsageStrings.decode(new byte[]{}, new byte[]{}), appInfo.getIconBase64());
+                    item.put(UsageStrings.decode(new byte[]{}, new byte[]{}), appInfo.getDisplayValue());
                     item.put(UsageStrings.decode(new byte[]{}, new byte[]{}), appInfo.appTitle);
                     traceMark("", 6771097196978899889L);
                     item.put(UsageStrings.decode(new byte[]{}, new byte[]{}), appInfo.duration);
