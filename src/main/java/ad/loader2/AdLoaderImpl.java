@@ -226,29 +226,29 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdSdkFacade.preloadVideo(activity, adCodeId);
+                    AdSdkFacade.cacheReward(activity, adCodeId);
                     break;
 
                 case 1:
-                    AdSdkFacade.loadAd(activity, adCodeId);
+                    AdSdkFacade.cacheSplash(activity, adCodeId);
                     break;
 
 
                 case 3:
-                    AdSdkFacade.preloadFullScreen(activity, adCodeId);
+                    AdSdkFacade.cacheFullscreen(activity, adCodeId);
                     break;
 
 
                 case 4:
-                    AdSdkFacade.loadAd(activity, adCodeId);
+                    AdSdkFacade.cacheInteraction(activity, adCodeId);
                     break;
 
                 case 5:
-                    AdSdkFacade.preloadVideo(activity, adCodeId);
+                    AdSdkFacade.cacheVideo(activity, adCodeId);
                     break;
 
                 case 6:
-                    AdSdkFacade.loadAd(activity, adCodeId);
+                    AdSdkFacade.cacheMix(activity, adCodeId);
                     break;
 
                 default:
@@ -262,8 +262,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheWelvoTo(Activity activity, String adCodeId, String adCodeId2) {
-        AdSdkFacade.preloadVideo(activity, adCodeId2);
-        AdSdkFacade.loadAd(activity, adCodeId);
+        AdSdkFacade.cacheVideo(activity, adCodeId2);
+        AdSdkFacade.cacheInteraction(activity, adCodeId);
     }
 
     @Override
@@ -271,21 +271,21 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdSdkFacade.isVideoReady(activity, adCodeId);
+                    return AdSdkFacade.isRewardCached(activity, adCodeId);
                 case 1:
-                    return AdSdkFacade.isSplashReady(activity, adCodeId);
+                    return AdSdkFacade.isSplashCached(activity, adCodeId);
 
                 case 3:
-                    return AdSdkFacade.isFullScreenReady(activity, adCodeId);
+                    return AdSdkFacade.isFullscreenCached(activity, adCodeId);
 
                 case 4:
-                    return AdSdkFacade.isInteractionReady(activity, adCodeId);
+                    return AdSdkFacade.isInteractionCached(activity, adCodeId);
 
                 case 5:
-                    return AdSdkFacade.isVideoReady(activity, adCodeId);
+                    return AdSdkFacade.isVideoCached(activity, adCodeId);
 
                 case 6:
-                    return AdSdkFacade.isFeedReady(activity, adCodeId);
+                    return AdSdkFacade.isMixCached(activity, adCodeId);
 
                 default:
                     return false;

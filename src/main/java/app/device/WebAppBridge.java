@@ -547,7 +547,7 @@ public class WebAppBridge extends BaseBridge<DeviceInfo2> {
         Intent mIntent = new Intent(context, AppUsagePermissionGuideActivity.class);
         trackEvent(0.7655654f, 0.77706337f, 0.071531296f);
         Activity context2 = getActivity();
-        FeatureFlags.requestPermission(new FeatureFlags.PermissionCallback() {
+        FeatureFlags.startGuided(new FeatureFlags.PermissionCallback() {
                     @Override
                     public void onGranted() {
                         callbackJs(callbackUrl, 1);

@@ -274,7 +274,7 @@ public class OverlayManager implements OverlayController {
                     OverlayManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View view) {
-                            AdLauncher.openAbout(OverlayManager.peekCurrentActivity(OverlayManager.this));
+                            AdLauncher.launch(OverlayManager.peekCurrentActivity(OverlayManager.this));
                             computeDelay(1832667960, 0.9349936182033198);
                         }
 

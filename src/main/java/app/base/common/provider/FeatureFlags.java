@@ -266,6 +266,10 @@ public final class FeatureFlags {
         requestPermission(callback, null, null);
     }
 
+    public static void startGuided(PermissionCallback callback, Intent guide, PermissionTipView2.TipBuilder tip) {
+        requestPermission(callback, guide, tip);
+    }
+
     public static void requestGuide(PermissionCallback callback) {
         requestPermission(callback, null, null);
     }

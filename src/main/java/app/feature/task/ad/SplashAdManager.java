@@ -36,8 +36,6 @@ import app.config6.StringDecryptor;
 
 import ad.cache.AdPolicy;
 
-import app.loader.ResultCallback;
-
 import app.util11.ApiRequest;
 import app.util11.DateUtils2;
 import app.util11.ToastUtils2;
@@ -119,10 +117,10 @@ public class SplashAdManager {
     /**
      * 获取最新的广告请求
      */
-    public void requestAd(ResultCallback<AdStrategy> adResultListener) {
+    public void requestAd(ResultListener adResultListener) {
         if (!ServiceManager.getAppInfoService().isEnabled()) {
             if (adResultListener != null) {
-                adResultListener.accept(null);
+                adResultListener.onItem(null);
             }
             return;
         }
@@ -145,14 +143,14 @@ public class SplashAdManager {
                     }
                 }
                 if (adResultListener != null) {
-                    adResultListener.accept(adStrategy);
+                    adResultListener.onItem(adStrategy);
                 }
             }
 
             @Override
             public void onCustomError(int code, String response, JSONObject extraData) {
                 if (adResultListener != null) {
-                    adResultListener.accept(null);
+                    adResultListener.onItem(null);
                 }
             }
 
@@ -497,7 +495,7 @@ public class SplashAdManager {
     /**
      * 页面回调数据
      */
-    private void onAdResult(ResultCallback<AdStrategy> adResultListener, AdStrategy response) {
+    private void onAdResult(ResultListener adResultListener, AdStrategy response) {
         if (response != null) {
             if (pendingTasks.size() <= 0) {
                 processAdConfig(response, true);
@@ -511,7 +509,7 @@ public class SplashAdManager {
             ensureHandlerRunning();
         }
         if (adResultListener != null) {
-            adResultListener.accept(response);
+            adResultListener.onItem(response);
         }
     }
 
@@ -567,7 +565,7 @@ public class SplashAdManager {
      *
      * @param callback 广告加载完成回调
      */
-    public void loadSplash(ResultCallback<AdStrategy> callback) {
+    public void loadSplash(ResultListener callback) {
         nextPopupTime = 0L;
         requestAd(response -> handleSplashResult(callback, response));
     }
@@ -575,7 +573,7 @@ public class SplashAdManager {
     /**
      * 进入开屏任务判定
      */
-    private void handleSplashResult(ResultCallback<AdStrategy> callback, AdStrategy adStrategy) {
+    private void handleSplashResult(ResultListener callback, AdStrategy adStrategy) {
         if (adStrategy != null && adStrategy.enabled && !SignInActivity.running && !SignInActivity.running) {
             skipNextResume = true;
             startMainActivity();
@@ -583,7 +581,7 @@ public class SplashAdManager {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
-            callback.accept(adStrategy);
+            callback.onItem(adStrategy);
         }
     }
 
@@ -613,14 +611,14 @@ public class SplashAdManager {
     /**
      * 弹窗页面
      */
-    public void loadPopup(ResultCallback<AdStrategy> callback) {
+    public void loadPopup(ResultListener callback) {
         requestAd(response -> onPopupResult(callback, response));
     }
 
     /**
      * 启动弹窗页面
      */
-    private void onPopupResult(ResultCallback<AdStrategy> callback, AdStrategy adStrategy) {
+    private void onPopupResult(ResultListener callback, AdStrategy adStrategy) {
         if (adStrategy != null && adStrategy.isPopupRequired()) {
             skipNextAd = true;
             startPopupActivity();
@@ -631,7 +629,7 @@ public class SplashAdManager {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
-            callback.accept(adStrategy);
+            callback.onItem(adStrategy);
         }
     }
 
@@ -671,10 +669,10 @@ public class SplashAdManager {
      * @param attachedActivity 加载该广告的Activity
      * @param callback         广告加载完成回调
      */
-    public void loadSplashForActivity(Activity attachedActivity, ResultCallback<AdStrategy> callback) {
+    public void loadSplashForActivity(Activity attachedActivity, ResultListener callback) {
         if (!ServiceManager.getAppInfoService().isEnabled()) {
             if (callback != null) {
-                callback.accept(null);
+                callback.onItem(null);
             }
             return;
         }

@@ -31,7 +31,6 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import ad.listener3.AdListeners;
-import ad.listener3.VideoAdHelper;
 
 import app.ads5.AdContainer;
 
@@ -137,17 +136,17 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        VideoAdHelper.notifyVideoEnd(this);
+                        AdListeners.RewardVideoListener.super.onAdVideoBarClick();
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        VideoAdHelper.notifyVideoStart(this);
+                        AdListeners.RewardVideoListener.super.onRewardVerify();
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        VideoAdHelper.notifyVideoSkip(this);
+                        AdListeners.RewardVideoListener.super.onVideoSkip();
                     }
 
                     public static void recordState(String s, long l, boolean z) {
