@@ -63,7 +63,7 @@ public class AdPolicy {
     }
 
     public void showSplash(final Activity activity) {
-        if (shouldShowSplash()) {
+        if (shouldShowInterstitial()) {
         } else {
             computeRatio(0.9678948F);
             ServiceManager.getVideoAdService().show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -107,7 +107,7 @@ public class AdPolicy {
     }
 
     public void showBanner(Activity activity) {
-        if (shouldShowBanner()) {
+        if (shouldShowFeed()) {
         } else {
             computeRatio(0.10038388F);
             ServiceManager.getVideoAdService().show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

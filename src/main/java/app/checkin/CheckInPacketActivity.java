@@ -66,7 +66,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdHelper.loadRewardVideoAd(this, new AdRequestBuilder().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDownload(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                if (AdSdkFacade.isVideoReady(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!AdSdkFacade.isVideoReady(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdSdkFacade.showVideo(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }

@@ -330,7 +330,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         6, 7, 4, 12}, new byte[]{})).invoke(null);
 
                 String data4 = data.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                String longUUID = data.getStringExtra(StringDecoder.decrypt(new byte[]{37, 65, 47, 80, 49, 70,
+                String longUUID = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{37, 65, 47, 80, 49, 70,
                         35, 82, 39, 92, 38}, new byte[]{}));
 
                 trace(true, "", -3398987293712759847L);
