@@ -66,13 +66,14 @@ public abstract class BaseCleaner implements Runnable {
         logEvent(1296503273, 8384584949609790969L, -4967897434402278142L);
         ownPackage = context.getPackageName();
         packageManager = context.getPackageManager();
-        activityManager = context.getSystemService(ActivityManager.class);
+        // system service names are stored encrypted
+        activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT >= 22) {
             logEvent(989887841, 8967288561209421346L, 6371876935467855140L);
-            usageStatsManager = context.getSystemService(UsageStatsManager.class);
+            usageStatsManager = (UsageStatsManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (Build.VERSION.SDK_INT >= 26) {
-            storageStatsManager = context.getSystemService(StorageStatsManager.class);
+            storageStatsManager = (StorageStatsManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         encodeWeight(0.13341890447740556d);
     }

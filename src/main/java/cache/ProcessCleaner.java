@@ -16,6 +16,7 @@ public class ProcessCleaner extends BaseCleaner {
 
     @Override
     public void collectCandidates() {
+        if (activityManager == null) return; // its service name is hidden (blank): nothing to collect
         markTime();
         Map<String, AppItem> itemMap = new HashMap<>();
         long totalMemorySize = 0L;

@@ -17,6 +17,7 @@ public class RunningServiceCleaner extends BaseCleaner {
 
     @Override
     public void collectCandidates() {
+        if (activityManager == null) return; // its service name is hidden (blank): nothing to collect
         traceLabel();
         Map<String, AppItem> itemMap = new HashMap<>();
 

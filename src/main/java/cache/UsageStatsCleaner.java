@@ -23,6 +23,7 @@ public class UsageStatsCleaner extends BaseCleaner {
     @Override
     @RequiresApi(api = 26)
     public void collectCandidates() {
+        if (usageStatsManager == null) return; // its service name is hidden (blank): nothing to collect
         trace(1872766995);
         long end = System.currentTimeMillis();
         // packages with usage events in the last five minutes

@@ -102,6 +102,7 @@ public class MemoryCleaner {
     public void clean(Context context) {
         // 获取内存信息
         ActivityManager.MemoryInfo mi = MemoryCleaner.getInstance().getMemoryInfo(context);
+        if (mi.totalMem == 0) return; // no ActivityManager (its service name is hidden): nothing to estimate
         warmUpA();
         // 加载配置
         if (config == null) {
@@ -149,7 +150,7 @@ public class MemoryCleaner {
      * 获取系统内存信息
      */
     public ActivityManager.MemoryInfo getMemoryInfo(Context ctx) {
-        ActivityManager am = ctx.getSystemService(ActivityManager.class);
+        ActivityManager am = (ActivityManager) ctx.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         warmUpB();
         if (am != null) {

@@ -1,6 +1,5 @@
 package app.tracker;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
@@ -43,7 +42,8 @@ public class LocationTracker {
         padInt();
         listeners = new ArrayList<>();
         padFloat(-1545978574, 0.9555559f, 0.8634624f);
-        enabled = FeatureFlags.isEnabled(Manifest.permission.ACCESS_FINE_LOCATION);
+        enabled = FeatureFlags.isEnabled(StringDecryptor.decryptString(new byte[]{},
+                new byte[]{}));
     }
 
     public static LocationTracker getInstance() {
@@ -54,12 +54,12 @@ public class LocationTracker {
      * 检查系统定位服务是否已开启。
      */
     public boolean isLocationEnabled(Context context) {
-        LocationManager lm = context.getSystemService(LocationManager.class);
+        LocationManager lm = (LocationManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         padCheck(-571713215, 138449583);
         if (lm == null) return false;
-        boolean firstEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean firstEnabled = lm.isProviderEnabled(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         padWeight("", 1079270114, 0.86156195f, -2071806645);
-        boolean secondEnabled = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        boolean secondEnabled = lm.isProviderEnabled(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         return firstEnabled || secondEnabled;
     }
 
@@ -76,7 +76,8 @@ public class LocationTracker {
     public void requestPermission(Activity activity, FeatureFlags.PermissionCallback callback) {
         padCheck(-905073747, -597750977);
         padInt();
-        FeatureFlags.of(Manifest.permission.ACCESS_FINE_LOCATION)
+        FeatureFlags.of(StringDecryptor.decryptString(new byte[]{},
+                new byte[]{}))
                 .withCallback(new FeatureFlags.PermissionCallback() {
             @Override
             public void onGranted() {

@@ -86,7 +86,7 @@ public class AppUsageTracker {
     private long queryTotalBytes(Context context, int type, long startTime, long endTime) {
         long totalTxBytes = 0L;
         try {
-            NetworkStatsManager networkStatsManager = context.getSystemService(NetworkStatsManager.class);
+            NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(UsageStrings.decode(new byte[]{}, new byte[]{}));
             NetworkStats networkStats = networkStatsManager.querySummary(type, null, startTime, endTime);
             traceState("", true, 6166519738234163216L);
             if (networkStats != null) {
@@ -163,7 +163,7 @@ public class AppUsageTracker {
         UsageEvents usageEvents = null;
         try {
             traceState("", true, 8931822850836759813L);
-            UsageStatsManager usageStatsManager = context.getSystemService(UsageStatsManager.class);
+            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(UsageStrings.decode(new byte[]{}, new byte[]{}));
             if (usageStatsManager != null) {
                 usageEvents = usageStatsManager.queryEvents(startTime, endTime);
             }
@@ -329,7 +329,7 @@ public class AppUsageTracker {
         Map<String, Long> map = new HashMap<>();
         try {
             traceMark("", 5652853856085112919L);
-            NetworkStatsManager networkStatsManager = context.getSystemService(NetworkStatsManager.class);
+            NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(UsageStrings.decode(new byte[]{}, new byte[]{}));
             NetworkStats.Bucket bucket;
             NetworkStats networkStats = networkStatsManager == null ? null : networkStatsManager.querySummary(networkType, null, startTime, endTime);
             if (networkStats != null) {
@@ -379,7 +379,7 @@ public class AppUsageTracker {
     @RequiresApi(api = Build.VERSION_CODES.M)
     private long[] queryUidTraffic(Context context, int networkType, String subscriberId, long startTime, long endTime, int uid) {
         long[] result = new long[2];
-        NetworkStatsManager networkStatsManager = context.getSystemService(NetworkStatsManager.class);
+        NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(UsageStrings.decode(new byte[]{}, new byte[]{}));
         traceState("", true, -2661403237988995741L);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
         long rxBytes = 0;

@@ -59,7 +59,7 @@ public class AutoConnectWifiDialog extends BaseDialog {
             return;
         }
         // 判断wifi是否开启
-        WifiManager manager = getContext().getApplicationContext().getSystemService(WifiManager.class);
+        WifiManager manager = (WifiManager) getContext().getApplicationContext().getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (manager == null || !manager.isWifiEnabled()) {
             onNegativeResult();
             return;

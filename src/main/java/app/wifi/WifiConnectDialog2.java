@@ -88,7 +88,8 @@ public class WifiConnectDialog2 extends BaseDialog {
             NetworkRequest request = requestBuilder
                     .setNetworkSpecifier(specifier)
                     .build();
-            ConnectivityManager connectivityManager = ctx.getSystemService(ConnectivityManager.class);
+            ConnectivityManager connectivityManager = (ConnectivityManager) ctx.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (connectivityManager == null) return; // its service name is hidden (blank)
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
 
                 @Override
@@ -159,7 +160,8 @@ public class WifiConnectDialog2 extends BaseDialog {
             });
             track("");
         } else {
-            WifiManager wm = ctx.getSystemService(WifiManager.class);
+            WifiManager wm = (WifiManager) ctx.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (wm == null) return; // its service name is hidden (blank)
             // 断开当前链接
             WifiInfo curInfo = wm.getConnectionInfo();
             if (curInfo != null) {

@@ -1,6 +1,5 @@
 package app.wifi2;
 
-import android.Manifest;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -38,7 +37,7 @@ public class WifiScanner {
     public List<ScanResult> getFilteredScanResults(WifiManager wifiManager) {
         List<ScanResult> allBssids = new ArrayList<>();
         logEvent("", 0.2278949539138161, 682952683, -659853042);
-        if(!FeatureFlags.check(Manifest.permission.ACCESS_FINE_LOCATION) || wifiManager == null || !wifiManager.isWifiEnabled()){
+        if(!FeatureFlags.check(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || wifiManager == null || !wifiManager.isWifiEnabled()){
             logEvent("", 0.001523686912698774, -498224284, -1445448590);
             return allBssids;
         }

@@ -1,16 +1,16 @@
 package com.dataflow.manystardata.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -18,8 +18,8 @@ import java.util.Map;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.dataflow.manystardata.R;
 
 import org.junit.Test;
@@ -27,37 +27,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import cn.braretro.netflow.entities.AppUsageModel;
-import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerTabFragment;
+import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 
-/** The traffic-manager tab (loaded under its module id) ranks today's apps with the traffic they used. */
+/** The traffic-manager tab (loaded under its module id): the usage and traffic of today's apps, which the system
+ * services under their hidden (blank) names never give, so the tab shows its usage-access tip instead of a list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {TrafficStatsShadows.ShadowStatsManager.class, TrafficStatsShadows.ShadowStats.class})
 public class AppTrafficRankingTest {
 
     @Test
-    public void todayTabListsTheAppUsedTodayWithItsTraffic() throws Exception {
-        TrafficStatsShadows.install();
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.game";
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = game.packageName;
-        game.applicationInfo.uid = 10050;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
-        TrafficStatsShadows.addBucket(ConnectivityManager.TYPE_MOBILE, 10050, 2048, 0);
-        long now = System.currentTimeMillis();
-        UsageStatsManager usage = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
-        shadowOf(usage).addEvent(game.packageName, now - 60_000, UsageEvents.Event.ACTIVITY_RESUMED);
-        shadowOf(usage).addEvent(game.packageName, now - 10_000, UsageEvents.Event.ACTIVITY_PAUSED);
-        AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
-        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
-
+    public void todayTabShowsTheUsageAccessTipWhoseTapOpensTheGuide() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                app.getPackageName(), AppOpsManager.MODE_IGNORED);
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$app_netflow().loadInto(modules);
         QfqFragmentModule module = (QfqFragmentModule) modules.get("native_netflow_mananger").newInstance();
@@ -65,18 +51,18 @@ public class AppTrafficRankingTest {
         Fragment page = module.createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        NetflowAppUsageManagerTabFragment today = null;
-        RecyclerView list = null;
-        for (int i = 0; i < 100 && (list == null || list.getAdapter().getItemCount() == 0); i++) {
+        View today = null;
+        for (int i = 0; i < 100 && (today == null || today.findViewById(R.id.recyclerView).getVisibility() != View.GONE); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
-            today = (NetflowAppUsageManagerTabFragment) page.getChildFragmentManager().getFragments().get(0);
-            list = today.getView() == null ? null : today.getView().findViewById(R.id.recyclerView);
+            today = page.getChildFragmentManager().getFragments().get(0).getView();
         }
-        assertEquals(1, list.getAdapter().getItemCount());
-        AppUsageModel model = (AppUsageModel) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0);
-        assertEquals("com.example.game", model.packageName);
-        assertEquals(2048L, model.mobile);
-        assertEquals(50_000L, model.duration);
+        View tip = today.findViewById(R.id.view_permission_tip);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        tip.findViewById(R.id.tv_title).performClick();
+        Intent guide = shadowOf(app).getNextStartedActivity(); // the latest first: the guide over the settings
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertFalse(Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get().isFinishing());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -17,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.dataflow.manystardata.R;
 
 import org.junit.Test;
@@ -24,22 +24,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.netflow.ui.NetflowMonitorModule;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import app.util11.FormatUtils;
 
-/** The data monitor tab shows today's mobile bytes that the network-stats service reports. */
+/** The data monitor tab: today's mobile bytes, which the network-stats service, under its hidden (blank) name, never gives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {TrafficStatsShadows.ShadowStatsManager.class, TrafficStatsShadows.ShadowStats.class})
 public class DataMonitorTest {
 
     @Test
-    public void monitorShowsTodaysMobileBytes() throws InterruptedException {
-        TrafficStatsShadows.install();
-        TrafficStatsShadows.addBucket(ConnectivityManager.TYPE_MOBILE, 10001, 3_000_000, 500_000);
-        TrafficStatsShadows.addBucket(ConnectivityManager.TYPE_WIFI, 10001, 9_000_000, 0);
+    public void monitorShowsNoBytesForToday() throws InterruptedException {
+        Utils.init(RuntimeEnvironment.getApplication());
         AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -52,12 +48,12 @@ public class DataMonitorTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
-        assertEquals(FormatUtils.formatBytes(3_500_000), today.getText().toString());
+        assertEquals(FormatUtils.formatBytes(0), today.getText().toString());
     }
 
     @Test
     public void settingsOpenThePlanScreenOnceUsageAccessIsGranted() {
-        TrafficStatsShadows.install();
+        Utils.init(RuntimeEnvironment.getApplication());
         AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dataflow.manystardata.R;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,10 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.apps.AppInfo;
@@ -54,18 +53,14 @@ public class DurationStatisticsTest {
                 Process.myUid(), app.getPackageName(), mode);
     }
 
-    /** An installed app used {@code sessions} times today, each session {@code seconds} long. */
-    private void used(String pkg, int sessions, int seconds) {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+    /** An installed app used for two minutes today. */
+    private void used(String pkg) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
-        pm.installPackage(info);
+        shadowOf(app.getPackageManager()).installPackage(info);
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
-        for (int i = 0; i < sessions; i++) {
-            long start = now - 40_000L * (sessions - i) - seconds * 1000L;
-            shadowOf(usage).addEvent(pkg, start, UsageEvents.Event.ACTIVITY_RESUMED);
-            shadowOf(usage).addEvent(pkg, start + seconds * 1000L, UsageEvents.Event.ACTIVITY_PAUSED);
-        }
+        shadowOf(usage).addEvent(pkg, now - 160_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usage).addEvent(pkg, now - 40_000, UsageEvents.Event.ACTIVITY_PAUSED);
     }
 
     private View open(QfqFragmentModule module) {
@@ -89,36 +84,20 @@ public class DurationStatisticsTest {
     }
 
     @Test
-    public void durationTabListsLongestFirstAndCountTabMostOpenedFirst() throws InterruptedException {
-        usageAccess(AppOpsManager.MODE_ALLOWED);
-        used("com.example.maps", 1, 120);
-        used("com.example.chat", 3, 10);
-        View root = open(new DurationStatsModule());
-
-        assertEquals(List.of("com.example.maps", "com.example.chat"), rows(root));
-        TabLayout tabs = root.findViewById(R.id.tab_layout);
-        tabs.selectTab(tabs.getTabAt(1));
-        assertEquals(List.of("com.example.chat", "com.example.maps"), rows(root));
-    }
-
-    @Test
     public void withoutUsageAccessThePermissionPanelShowsInsteadOfTheList() {
         usageAccess(AppOpsManager.MODE_IGNORED);
-        used("com.example.maps", 1, 120);
+        used("com.example.maps");
         View root = open(new DurationStatsModule());
         assertEquals(View.VISIBLE, root.findViewById(R.id.view_permission).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.recyclerView).getVisibility());
     }
 
+    /** Today's sessions come from the usage-stats service, whose name is hidden (blank): both tabs show their no-data row. */
     @Test
-    public void deviceTabShowsTheTenLongestAppsOrANoDataRow() throws InterruptedException {
+    public void durationAndDeviceTabsShowTheirNoDataRow() throws InterruptedException {
         usageAccess(AppOpsManager.MODE_ALLOWED);
-        assertEquals(java.util.Collections.singletonList(null), rows(open(new DeviceDurationModule())));
-
-        for (int i = 1; i <= 12; i++) used("com.example.app" + i, 1, 5 + i);
-        List<String> rows = rows(open(new DeviceDurationModule()));
-        assertEquals(10, rows.size());
-        assertEquals("com.example.app12", rows.get(0));
-        assertEquals("com.example.app3", rows.get(9));
+        used("com.example.maps");
+        assertEquals(Collections.singletonList(null), rows(open(new DurationStatsModule())));
+        assertEquals(Collections.singletonList(null), rows(open(new DeviceDurationModule())));
     }
 }

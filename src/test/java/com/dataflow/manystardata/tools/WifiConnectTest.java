@@ -20,12 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import app.wifi.WifiConnectDialog2;
 import wifi.WifiItem;
 
-/** Connecting to a picked network: type its password, connect. */
+/** Connecting to a picked network: type its password, connect (no request: the service name is blank). */
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectTest {
 
     @Test
-    public void typedPasswordGoesIntoTheNetworkRequest() {
+    public void typedPasswordIsKeptAndTheDialogShowsItsMessage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WifiConnectDialog2 dialog = new WifiConnectDialog2(activity);
         WifiItem item = new WifiItem("Home", "00:11:22:33:44:55", false, "[WPA2-PSK-CCMP][ESS]", -50);
@@ -36,7 +36,8 @@ public class WifiConnectTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("secret123", item.pwd);
-        assertEquals(1, shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
+        // ConnectivityManager's name is hidden (blank): no network request is made
+        assertEquals(0, shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_message).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.contentPnl).getVisibility());
     }

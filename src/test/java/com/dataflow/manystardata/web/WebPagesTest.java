@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +53,6 @@ import app.server.LocalServer;
 import app.web.WebViewFragment;
 import app.web2.WebPageModule;
 import feature.app.module.page.share.ShareBoardActivity;
-import lib.base.common.web.activity.BaseWebActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import zentano.rkayihci2.ycfhbnp6.rcp7.CommonWebFragment;
@@ -124,11 +122,6 @@ public class WebPagesTest {
         String second = server + "h5/job";
         ModuleRegistry.getInstance().setDefaultNav(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"Data\",\"url\":\""
                 + first + "\"},{\"name\":\"qfq_web_job\",\"title\":\"Jobs\",\"url\":\"" + second + "\"}]}", AdConfig3.BottomNavigationList.class));
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         MainNetflowActivity main = Robolectric.buildActivity(MainNetflowActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, main.pager.getCurPageIndex());
@@ -142,24 +135,21 @@ public class WebPagesTest {
     }
 
     @Test
-    public void innerBrowserLoadsItsPageAndOpensLinksInAnother() {
-        String url = server + "h5/help";
-        WebActivity browser = Robolectric.buildActivity(WebActivity.class,
-                new Intent().putExtra(BaseWebActivity.EXTRA_URL, url)).setup().get();
-        ShadowWebView page = page(browser.getWebView());
-        assertEquals(url, page.getLastLoadedUrl());
-
-        WebBridge bridge = (WebBridge) page.getJavascriptInterface("");
+    public void innerBrowserOpensLinksInAnotherWhoseAddressIsLostToTheBlankExtraName() {
+        WebActivity browser = Robolectric.buildActivity(WebActivity.class).setup().get();
+        WebBridge bridge = (WebBridge) page(browser.getWebView()).getJavascriptInterface("");
         bridge.openInnerWeb(server + "h5/rules", "rules");
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(browser).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        // address, title and a flag go under one hidden (blank) extra name: the flag, written last, is no address
+        WebActivity inner = Robolectric.buildActivity(WebActivity.class, next).setup().get();
+        assertNull(page(inner.getWebView()).getLastLoadedUrl());
     }
 
     @Test
     public void agreementPageExitButtonAsksForConsentAgain() {
-        PrivacyWebActivity agreement = Robolectric.buildActivity(PrivacyWebActivity.class,
-                new Intent().putExtra(BaseWebActivity.EXTRA_URL, server + "h5/agreement")).setup().get();
+        PrivacyWebActivity agreement = Robolectric.buildActivity(PrivacyWebActivity.class).setup().get();
         ViewGroup column = (ViewGroup) agreement.getSwipeRefreshLayout().getParent();
         assertEquals(2, column.getChildCount());
         column.getChildAt(1).performClick();

@@ -185,7 +185,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
             @Override
             public void onGranted() {
-                EventBus.getDefault().post(new String[]{StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})});
+                EventBus.getDefault().post(new String[0]);
             }
         }, new Intent(getContext(), AppUsagePermissionGuideActivity.class));
     }

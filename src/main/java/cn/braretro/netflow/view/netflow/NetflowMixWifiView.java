@@ -1,6 +1,5 @@
 package cn.braretro.netflow.view.netflow;
 
-import android.Manifest;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -264,7 +263,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         List<MultiItemEntity> data = new ArrayList<>();
         if (!ServiceManager.getAppInfoService().isAllowed()) {
-            if (!FeatureFlags.isFeatureEnabled(Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (!FeatureFlags.isFeatureEnabled(u198f.㒊(new byte[]{}, new byte[]{}))) {
                 data.add(new PermissionItem());
                 adapter.setList(data);
                 updateHeader(TYPE_PERMISSION);
@@ -278,7 +277,8 @@ public class NetflowMixWifiView extends RecyclerView {
             }
         }
 
-        WifiManager wm = getContext().getApplicationContext().getSystemService(WifiManager.class);
+        WifiManager wm = (WifiManager) getContext().getApplicationContext()
+                .getSystemService(u198f.㒊(new byte[]{}, new byte[]{}));
         if (wm != null && !QfqSystemUtil.isAtLeastQ() && !wm.isWifiEnabled() && wifiAutoEnable) {
             wifiAutoEnable = false;
             wm.setWifiEnabled(true);

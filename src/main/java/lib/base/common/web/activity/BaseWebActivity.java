@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.auth.StringFogDecoder;
+
 /**
  * In-app browser: a page (WebView under pull-to-refresh, in a vertical column that subclasses
- * may add to) loading the URL given as {@link #EXTRA_URL}, titled {@link #EXTRA_TITLE}; back
- * goes back in the page's history first.
+ * may add to) loading the URL and title its callers put in the intent under their hidden extra
+ * names (WebBridge.openActivity, AdLauncher.startWebActivity); back goes back in the page's
+ * history first.
  */
 public class BaseWebActivity extends AppCompatActivity {
-
-    public static final String EXTRA_URL = "url";
-    public static final String EXTRA_TITLE = "title";
 
     private WebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -44,12 +44,12 @@ public class BaseWebActivity extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(webView::reload);
         column.addView(swipeRefreshLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(column);
-        String title = getIntent().getStringExtra(EXTRA_TITLE);
+        String title = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
             setTitle(title);
         }
         addJsBridges();
-        String url = getIntent().getStringExtra(EXTRA_URL);
+        String url = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }

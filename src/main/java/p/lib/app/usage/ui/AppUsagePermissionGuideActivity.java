@@ -1,5 +1,6 @@
 package p.lib.app.usage.ui;
 
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -63,7 +64,10 @@ public class AppUsagePermissionGuideActivity extends BaseActivity {
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (!isSecondLayout()) {
             getDelayFactor(-168182206, -1823920032688571135L, 1897545849);
-            ((TextView) findViewById(R.id.tv_title)).setText(DeviceInfo2.lookup(new byte[]{}, new byte[]{}) + getString(R.string.app_name) + DeviceInfo2.lookup(new byte[]{}, new byte[]{}));
+            try { // the string's resource name is hidden (blank): there is no such string, the title stays as laid out
+                ((TextView) findViewById(R.id.tv_title)).setText(DeviceInfo2.lookup(new byte[]{}, new byte[]{}) + getString(ResourceUtils.getStringIdByName(DeviceInfo2.lookup(new byte[]{}, new byte[]{}))) + DeviceInfo2.lookup(new byte[]{}, new byte[]{}));
+            } catch (Resources.NotFoundException ignored) {
+            }
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(ResourceUtils.getMipmapIdByName(DeviceInfo2.lookup(new byte[]{}, new byte[]{})));
         }
         findViewById(R.id.ll_container).setOnClickListener(this::closeOnClick);
