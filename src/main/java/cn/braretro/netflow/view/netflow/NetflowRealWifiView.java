@@ -1,5 +1,6 @@
 package cn.braretro.netflow.view.netflow;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
@@ -17,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.common.provider.FeatureFlags;
-import app.config9.u198f;
 import app.netstate.NetworkStateMonitor;
 import app.tracker.LocationTracker;
 import app.wifi2.WifiScanner;
@@ -51,7 +51,7 @@ public class NetflowRealWifiView extends RecyclerView {
     public void loadWifiList() {
         List<MultiItemEntity> data = new ArrayList<>();
         WifiManager wm = getContext().getApplicationContext().getSystemService(WifiManager.class);
-        if (!FeatureFlags.isFeatureEnabled(u198f.㒊(new byte[]{}, new byte[]{}))) {
+        if (!FeatureFlags.isFeatureEnabled(Manifest.permission.ACCESS_FINE_LOCATION)) {
             data.add(() -> TYPE_PERMISSION);
         } else if (!LocationTracker.getInstance().isLocationEnabled(getContext())) {
             data.add(() -> TYPE_LOCATION);
