@@ -238,8 +238,9 @@ public final class FeatureFlags {
         });
     }
 
+    /** Asks to draw over other apps: the floating data ball's settings ask this when only that is missing. */
     public static void requestPermission(PermissionCallback callback) {
-        requestPermission(callback, null, null);
+        requestOverlay(callback);
     }
 
     public static void requestWithTip(PermissionCallback callback, Intent guide, PermissionTipView2.TipBuilder tip) {
