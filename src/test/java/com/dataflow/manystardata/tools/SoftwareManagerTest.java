@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
 
-/** The software manager lists the installed user apps, not system apps. */
+/** The software manager lists the installed user apps, not system apps, a row each. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareManagerTest {
 
@@ -47,5 +47,6 @@ public class SoftwareManagerTest {
             Thread.sleep(20);
         }
         assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("both rows fit on the page", 2, list.getChildCount());
     }
 }
