@@ -182,7 +182,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 headerCount--;
             }
             noOpTrack(0.8190188762601471d, false, -7633094094382540075L);
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 
@@ -219,7 +219,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() == null) {
                 return;
             }

@@ -148,7 +148,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 getActivity().getContentResolver().delete(deleteUri, MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
             constantId(1336309990, 0.6997536f, -4543242751491138555L);
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

@@ -73,7 +73,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
 
         // Reloads the count and size from FileSelection, which the detail screen may have changed,
         // then redraws every row.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getItemCount();
             selectedSize = FileSelection.getInstance().getItemSize();
 
@@ -241,7 +241,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 traceLong();
                 headerCount--;
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 
