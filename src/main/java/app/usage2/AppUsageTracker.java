@@ -110,7 +110,7 @@ public class AppUsageTracker {
     public <T extends AppInfo> ArrayList<T> getSortedAppUsageList(Context context, PackageUtils.AppInfoFactory appInfoFactory, AppUsageSortConstant sortConstant, boolean isExclude) {
         long[] timeRange = sortConstant.getTimeRang();
         traceMark("", 9055140469957990037L);
-        long startTime = AppUsageSortConstant.THIS_MONTH.equals(sortConstant) ? 2L : timeRange[0];
+        long startTime = timeRange[0];
         HashMap<String, T> hashMap = collectAppUsage(context, appInfoFactory, startTime, timeRange[1], 5000L, isExclude);
         if (hashMap == null) return null;
 
