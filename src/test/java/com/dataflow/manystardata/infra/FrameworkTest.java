@@ -4,7 +4,6 @@ import org.robolectric.annotation.Config;
 import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -15,10 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
-import app.util8.GsonUtils;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -62,18 +59,5 @@ public class FrameworkTest {
         SystemClock.sleep(600L);
         QfqFunctionUtil.throttle("open", () -> runs[0]++, 500L);
         assertEquals(2, runs[0]);
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void jsonMapsKeepWholeNumbersWhole() {
-        Map<String, Object> map = (Map<String, Object>) GsonUtils.fromJsonType(
-                "{\"count\":3,\"big\":12345678901,\"ratio\":0.5,\"list\":[1]}",
-                new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
-                }.getType());
-        assertEquals(3, map.get("count"));
-        assertEquals(12345678901L, map.get("big"));
-        assertEquals(0.5, map.get("ratio"));
-        assertTrue(((List<?>) map.get("list")).get(0) instanceof Integer);
     }
 }

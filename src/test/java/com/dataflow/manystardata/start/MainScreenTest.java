@@ -1,6 +1,7 @@
 package com.dataflow.manystardata.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,5 +115,6 @@ public class MainScreenTest {
         main.onBackPressed();
         Intent home = shadowOf(main).getNextStartedActivity();
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertFalse("the app keeps running", main.isFinishing());
     }
 }

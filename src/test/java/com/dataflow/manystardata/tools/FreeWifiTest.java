@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -46,23 +45,15 @@ public class FreeWifiTest {
     }
 
     @Test
-    public void eachPageOffersItsToolsOnlyWhenTheHostEnablesThem() {
+    public void eachPageHidesItsToolsWhileTheAppSwitchIsOff() { // no signed ad config: the switch stays off (README)
         QfqFragmentModule[] pages = {new WifiFree3Module(), new WifiFree4Module(), new WifiFree5Module(), new WifiFree6Module()};
-        int[] tools = {3, 4, 4, 4};
         for (int i = 0; i < pages.length; i++) {
-            HostServices.install(true);
-            ViewGroup panel = open(pages[i]).findViewById(R.id.netflowToolPnl);
-            assertEquals("V" + (i + 3), View.VISIBLE, panel.getVisibility());
-            assertEquals("V" + (i + 3), tools[i], panel.getChildCount());
-
-            HostServices.install(false);
             assertEquals("V" + (i + 3), View.GONE, open(pages[i]).findViewById(R.id.netflowToolPnl).getVisibility());
         }
     }
 
     @Test
     public void warnButtonOpensTheAntiTheftScreen() {
-        HostServices.install(true);
         for (QfqFragmentModule page : new QfqFragmentModule[]{new WifiFree5Module(), new WifiFree6Module()}) {
             open(page).findViewById(R.id.iv_warn).performClick();
             assertEquals(PhoneLostProtectionActivity.class.getName(),

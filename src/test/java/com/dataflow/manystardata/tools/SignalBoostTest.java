@@ -1,9 +1,11 @@
 package com.dataflow.manystardata.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -29,7 +32,6 @@ public class SignalBoostTest {
     @Test
     public void boostAnimationEndsOnTheResultPageWhichLoadsItsAd() {
         Utils.init(RuntimeEnvironment.getApplication());
-        HostServices.install(true);
         NetflowFakeEnhancedSignalActivity boost = Robolectric.buildActivity(NetflowFakeEnhancedSignalActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(boost).getNextStartedActivity();
@@ -38,8 +40,11 @@ public class SignalBoostTest {
 
         NetflowFakeEnhancedSignalSuccessActivity result = Robolectric.buildActivity(NetflowFakeEnhancedSignalSuccessActivity.class, next).setup().get();
         assertEquals(View.INVISIBLE, result.findViewById(R.id.statusTv).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, result.findViewById(R.id.statusTv).getVisibility());
-        assertTrue(HostServices.calls.contains("loadVideoAd"));
+        assertFalse("the video ad's answer closes the result dialog", dialog.isShowing());
     }
 }

@@ -38,7 +38,6 @@ public class WidgetTest {
     @Before
     public void setUp() {
         Utils.init(app);
-        HostServices.install(true);
         widgets = shadowOf(AppWidgetManager.getInstance(app));
     }
 
