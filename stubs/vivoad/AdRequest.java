@@ -4,21 +4,11 @@ package vivoad;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdRequest {
-    private final String positionId;
-
-    private AdRequest(String positionId) {
-        this.positionId = positionId;
-    }
-
-    public String getPositionId() {
-        return positionId;
+    private AdRequest() {
     }
 
     public static class Builder {
-        private final String positionId;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setTimeout(int millis) {
@@ -34,7 +24,7 @@ public class AdRequest {
         }
 
         public AdRequest build() {
-            return new AdRequest(positionId);
+            return new AdRequest();
         }
     }
 }

@@ -4,21 +4,11 @@ package app.vivo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class VivoAdRequest {
-    private final String positionId;
-
-    private VivoAdRequest(String positionId) {
-        this.positionId = positionId;
-    }
-
-    public String getPositionId() {
-        return positionId;
+    private VivoAdRequest() {
     }
 
     public static class Builder {
-        private final String positionId;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo info) {
@@ -26,7 +16,7 @@ public class VivoAdRequest {
         }
 
         public VivoAdRequest build() {
-            return new VivoAdRequest(positionId);
+            return new VivoAdRequest();
         }
     }
 }

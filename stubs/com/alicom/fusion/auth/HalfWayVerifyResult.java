@@ -2,13 +2,6 @@
 package com.alicom.fusion.auth;
 
 public class HalfWayVerifyResult {
-    private Boolean verified;
-
     public void verifyResult(boolean ok) {
-        verified = ok;
-    }
-
-    public Boolean getVerified() {
-        return verified;
     }
 }

@@ -1,15 +1,6 @@
-// Stand-in for ByteDance's content SDK (Pangle DP): events of the ads shown inside content pages; every one is optional.
+// Stand-in for ByteDance's content SDK (Pangle DP): the listener for the ads shown inside content pages; the stand-in
+// shows no ads in its pages, so it has no events to report.
 package com.bytedance.sdk.dp;
 
-import java.util.Map;
-
 public abstract class IDPAdListener {
-    public void onDPAdRequest(Map<String, Object> map) {
-    }
-
-    public void onDPAdShow(Map<String, Object> map) {
-    }
-
-    public void onDPAdClicked(Map<String, Object> map) {
-    }
 }

@@ -5,27 +5,12 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
     private String codeId;
-    private String userId;
-    private int width;
-    private int height;
     private int adCount = 1;
     private int orientation;
     private MediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
         return codeId;
-    }
-
-    public String getUserID() {
-        return userId;
-    }
-
-    public int getImgAcceptedWidth() {
-        return width;
-    }
-
-    public int getImgAcceptedHeight() {
-        return height;
     }
 
     public int getAdCount() {
@@ -57,19 +42,14 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.width = width;
-            slot.height = height;
             return this;
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
-            slot.width = (int) width;
-            slot.height = (int) height;
             return this;
         }
 

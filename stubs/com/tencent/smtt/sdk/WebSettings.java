@@ -66,8 +66,4 @@ public class WebSettings {
     public String getUserAgentString() {
         return settings.getUserAgentString();
     }
-
-    public void setUserAgentString(String ua) {
-        settings.setUserAgentString(ua);
-    }
 }

@@ -2,19 +2,6 @@
 package com.vivo.mobilead.model;
 
 public class BackUrlInfo {
-    private final String backUrl;
-    private final String label;
-
     public BackUrlInfo(String backUrl, String label) {
-        this.backUrl = backUrl;
-        this.label = label;
-    }
-
-    public String getBackUrl() {
-        return backUrl;
-    }
-
-    public String getLabel() {
-        return label;
     }
 }

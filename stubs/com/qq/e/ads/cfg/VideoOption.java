@@ -2,20 +2,7 @@
 package com.qq.e.ads.cfg;
 
 public class VideoOption {
-    private final boolean autoPlayMuted;
-    private final int autoPlayPolicy;
-
-    private VideoOption(Builder builder) {
-        this.autoPlayMuted = builder.autoPlayMuted;
-        this.autoPlayPolicy = builder.autoPlayPolicy;
-    }
-
-    public boolean getAutoPlayMuted() {
-        return autoPlayMuted;
-    }
-
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
+    private VideoOption() {
     }
 
     public static final class AutoPlayPolicy {
@@ -25,16 +12,11 @@ public class VideoOption {
     }
 
     public static final class Builder {
-        private boolean autoPlayMuted = true;
-        private int autoPlayPolicy;
-
         public Builder setAutoPlayMuted(boolean muted) {
-            this.autoPlayMuted = muted;
             return this;
         }
 
         public Builder setAutoPlayPolicy(int policy) {
-            this.autoPlayPolicy = policy;
             return this;
         }
 
@@ -51,7 +33,7 @@ public class VideoOption {
         }
 
         public VideoOption build() {
-            return new VideoOption(this);
+            return new VideoOption();
         }
     }
 }

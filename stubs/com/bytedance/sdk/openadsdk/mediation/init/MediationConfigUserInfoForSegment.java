@@ -10,9 +10,6 @@ public class MediationConfigUserInfoForSegment {
     public void setChannel(String channel) {
     }
 
-    public void setSubChannel(String subChannel) {
-    }
-
     public void setCustomInfos(Map<String, String> infos) {
     }
 }

@@ -20,10 +20,6 @@ public class MediationAdEcpmInfo {
         return "";
     }
 
-    public String getLevelTag() {
-        return "";
-    }
-
     public String getEcpm() {
         return ecpm;
     }
@@ -37,10 +33,6 @@ public class MediationAdEcpmInfo {
     }
 
     public String getRequestId() {
-        return "";
-    }
-
-    public String getRitType() {
         return "";
     }
 }

@@ -4,12 +4,7 @@ package com.huawei.openalliance.ad.beans.parameter;
 import java.util.List;
 
 public class AdSlotParam {
-    private List<String> adIds;
     private int orientation;
-
-    public List<String> getAdIds() {
-        return adIds;
-    }
 
     public int getOrientation() {
         return orientation;
@@ -19,7 +14,6 @@ public class AdSlotParam {
         private final AdSlotParam param = new AdSlotParam();
 
         public Builder setAdIds(List<String> adIds) {
-            param.adIds = adIds;
             return this;
         }
 
