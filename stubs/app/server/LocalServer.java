@@ -43,13 +43,17 @@ public final class LocalServer {
 
     /**
      * The app's config as this server holds it (the model's template, AdConfig3): the bottom tabs, by the module names
-     * the app registers (AppApplication's loader), for the navigation the app shows while its ft switch is off.
+     * the app registers (AppApplication's loader, the web module's ids), for the navigation the app shows while its ft
+     * switch is off; each with the colours its title is drawn in, the web tab with its page on this server (%s: its address).
      */
+    private static final String TAB_COLORS = ",\"normalColor\":\"#999999\",\"selectedColor\":\"#1E88E5\"}";
     private static final String APP_CONFIG = "{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
-            + "{\"name\":\"native_netflow_accelerate\",\"title\":\"加速\"},"
-            + "{\"name\":\"native_netflow_mananger\",\"title\":\"流量\"},"
-            + "{\"name\":\"native_netflow_setting\",\"title\":\"设置\"},"
-            + "{\"name\":\"native_netflow_usercenter\",\"title\":\"我的\"}]}}";
+            + "{\"name\":\"native_netflow_accelerate\",\"title\":\"加速\"" + TAB_COLORS + ","
+            + "{\"name\":\"native_netflow_mananger\",\"title\":\"流量\"" + TAB_COLORS + ","
+            + "{\"name\":\"native_netflow_setting\",\"title\":\"设置\"" + TAB_COLORS + ","
+            + "{\"name\":\"native_netflow_usercenter\",\"title\":\"我的\"" + TAB_COLORS + ","
+            + "{\"name\":\"native_wifi_free1\",\"title\":\"免费WiFi\"" + TAB_COLORS + ","
+            + "{\"name\":\"qfq_web_netflow\",\"title\":\"福利\",\"url\":\"%sh5/netflow\"" + TAB_COLORS + "]}}";
 
     private static HttpServer server;
     private static final List<Received> received = Collections.synchronizedList(new ArrayList<>());
@@ -105,7 +109,8 @@ public final class LocalServer {
             }
             received.add(new Received(exchange.getRequestMethod(), path, params));
             // The app's envelope (ApiResponse, AdConfig2: status, model) beside the blank name.
-            JSONObject model = new JSONObject(params.toString()).put("template", new JSONObject(APP_CONFIG));
+            String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+            JSONObject model = new JSONObject(params.toString()).put("template", new JSONObject(String.format(APP_CONFIG, base)));
             JSONObject answer = new JSONObject().put("", params).put("status", 0).put("model", model);
             byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

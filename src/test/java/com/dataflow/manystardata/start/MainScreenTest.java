@@ -2,11 +2,17 @@ package com.dataflow.manystardata.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dataflow.manystardata.R;
 
 import java.time.Duration;
 
@@ -25,6 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.netflow.main.MainNetflowActivity;
 import app.tracker.UsageTimer;
+import app.web.WebViewFragment;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV1;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -53,6 +61,24 @@ public class MainScreenTest {
 
     private static String tabName(MainNetflowActivity main, int index) {
         return main.pager.getModule(index).getConfig().getName();
+    }
+
+    /** The server's six tabs, each title in a colour that shows; a tap on the free-WiFi or the web tab opens its page. */
+    @Test
+    public void freeWifiAndWebTabsOpenTheirPages() throws Exception {
+        MainNetflowActivity main = startToTheMainScreen();
+        ViewGroup tabs = main.pager.getBottomTabView();
+        assertEquals(6, main.pager.getPageSize());
+        for (int i = 0; i < 6; i++) {
+            assertNotEquals(Color.TRANSPARENT, ((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getCurrentTextColor());
+        }
+        tabs.getChildAt(4).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getCurrentModule().getFragment() instanceof FreeWifiFragmentV1);
+        tabs.getChildAt(5).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebViewFragment web = (WebViewFragment) main.getCurrentModule().getFragment();
+        assertEquals(LocalServer.start() + "h5/netflow", shadowOf(web.getWebView().getSystemWebView()).getLastLoadedUrl());
     }
 
     @Test
