@@ -263,10 +263,6 @@ public final class FeatureFlags {
         requestPermission(callback, guide, null);
     }
 
-    public static void startGuided(PermissionCallback callback) {
-        requestPermission(callback, null, null);
-    }
-
     public static void startGuided(PermissionCallback callback, Intent guide, PermissionTipView2.TipBuilder tip) {
         requestPermission(callback, guide, tip);
     }
