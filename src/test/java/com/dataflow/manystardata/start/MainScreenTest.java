@@ -1,9 +1,11 @@
 package com.dataflow.manystardata.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -23,6 +25,7 @@ import java.util.List;
 import org.robolectric.android.controller.ActivityController;
 
 import app.netflow.main.MainNetflowActivity;
+import app.receiver.NetflowActionReceiver;
 import app.tracker.UsageTimer;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -106,6 +109,27 @@ public class MainScreenTest {
         main.finish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(3, readings[0]);
+    }
+
+    /** Once the user leaves the app, it counts as in the background, and its notification's tap opens it again. */
+    @Test
+    public void afterLeavingTheAppItsNotificationOpensItAgain() throws Exception {
+        StartDriver.startProviders();
+        StartDriver driver = new StartDriver();
+        driver.open(StartDriver.launcherClass(), null);
+        driver.runUntil(MainNetflowActivity.class, 60, StartDriver.agreeToPrivacy());
+        assertNull("the app is in front: nothing to open", tapNotification());
+        driver.leaveApp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(StartDriver.launcherClass().getName(), tapNotification().getComponent().getClassName());
+    }
+
+    private static Intent tapNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        app.sendBroadcast(new Intent(app, NetflowActionReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
     }
 
     @Test

@@ -91,6 +91,11 @@ public final class StartDriver {
         }
     }
 
+    /** The user leaves the app for the home screen: every screen opened on the way is paused and stopped. */
+    public void leaveApp() {
+        for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).pause().stop();
+    }
+
     public Activity open(Class<? extends Activity> cls, Intent intent) {
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
         opened.add(c);
