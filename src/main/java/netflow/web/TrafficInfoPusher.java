@@ -25,6 +25,9 @@ public abstract class TrafficInfoPusher implements StringCodec {
      * @param batteryInfo battery info
      */
     private void pushInfo(BatteryInfo batteryInfo) {
+        if (batteryInfo == null) {
+            return; // no reading yet (attach hands over the last one): the first comes through the listener
+        }
         // A newer update replaces any earlier unsent one, so only the last is delivered.
         if (!visible) {
             pendingInfo = batteryInfo;

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.config.AdConfig3;
@@ -36,6 +37,7 @@ import app.sdk.core.feature.ui.captcha.CaptchaActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import home.core.ui.netflow.user.UserCenterActivity;
 import jsbridge.DeviceInfo2;
+import qlib.core.system.battery.QfqBatteryReceiver;
 
 /**
  * The web pages' "DRQFQ" bridge opening native screens by name, their "QFQ_SYSTEM" bridge telling the page what
@@ -66,8 +68,8 @@ public class BridgesTest {
         assertTrue(captcha.isFinishing());
     }
 
-    @Test
-    public void tabPageReadsThePhoneThroughItsSystemBridge() throws Exception {
+    /** A tab's web page, as the main screen's pager opens it. */
+    private static ShadowWebView openTabPage() throws Exception {
         String url = LocalServer.start() + "h5/phone";
         ModuleRegistry registry = ModuleRegistry.getInstance();
         registry.setDefaultNav(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\"}]}",
@@ -79,9 +81,27 @@ public class BridgesTest {
         registry.load(host);
         WebViewFragment tab = (WebViewFragment) registry.getModules().get(0).getFragment();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowWebView page = shadowOf(tab.getWebView().getSystemWebView());
+        return shadowOf(tab.getWebView().getSystemWebView());
+    }
+
+    @Test
+    public void tabPageReadsThePhoneThroughItsSystemBridge() throws Exception {
+        ShadowWebView page = openTabPage();
         JSONObject phone = new JSONObject(((BatteryBridge) page.getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo());
         assertEquals(Build.MODEL, phone.getString("model"));
         assertTrue(phone.getLong("totalRomMem") >= phone.getLong("availRomMem"));
+    }
+
+    /** Before the first battery reading there is nothing to hand the page; the next reading is. */
+    @Test
+    public void tabPageHearsTheBatteryFromItsFirstReading() throws Exception {
+        ShadowWebView page = openTabPage();
+        ((BatteryBridge) page.getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The extras' names are hidden strings and come out blank: one value stands for all of them
+        new QfqBatteryReceiver().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("", 40));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("javascript:onBattery(40,40,40,"));
     }
 }
