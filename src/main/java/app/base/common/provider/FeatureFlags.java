@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 
-import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
@@ -112,9 +111,9 @@ public final class FeatureFlags {
         request();
     }
 
-    /** Whether every permission of the group (or the single permission) is granted. */
+    /** Whether every permission of the group that the manifest declares (or the single permission) is granted. */
     public static boolean isGranted(String permissionOrGroup) {
-        return PermissionUtils.isGranted(PermissionConstants.getPermissions(permissionOrGroup));
+        return PermissionUtils.isGranted(permissionOrGroup);
     }
 
     public static boolean isEnabled(String permissionOrGroup) {
