@@ -1,13 +1,22 @@
 package com.dataflow.manystardata.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -103,5 +112,64 @@ public class BridgesTest {
                 new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("", 40));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("javascript:onBattery(40,40,40,"));
+    }
+
+    @Test
+    public void tabPageSeesLocationOnceTheUserAllowedIt() throws Exception {
+        WebAppBridge bridge = (WebAppBridge) openTabPage().getJavascriptInterface("DRQFQ");
+        assertFalse(bridge.hasPermission("locationPermission"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertTrue(bridge.hasPermission("locationPermission"));
+    }
+
+    /** The device's calendar provider, with one calendar: keeps what is written into it. */
+    public static class DeviceCalendar extends ContentProvider {
+        final List<ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor calendars = new MatrixCursor(columns);
+            calendars.addRow(new Object[]{1L});
+            return calendars;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            rows.add(values);
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void tabPageAddsACalendarReminderOnceTheUserAllowedTheCalendar() throws Exception {
+        DeviceCalendar calendar = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+        WebAppBridge bridge = (WebAppBridge) openTabPage().getJavascriptInterface("DRQFQ");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        bridge.addCalendarSchedule("check in", 1000L, 2000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("check in", calendar.rows.get(0).getAsString(CalendarContract.Events.TITLE));
+        assertEquals(1000L, (long) calendar.rows.get(0).getAsLong(CalendarContract.Events.DTSTART));
     }
 }
