@@ -53,7 +53,12 @@ public final class SystemInfo {
         return Utils.getApp().getPackageName();
     }
 
+    /** The base URL of the app's H5 pages, which its callers append the page's path to: the app's server. */
     public static String getAppVersion() {
+        return getBaseUrl();
+    }
+
+    private static String getVersionName() {
         Context app = Utils.getApp();
         try {
             String name = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
@@ -65,6 +70,6 @@ public final class SystemInfo {
 
     /** The User-Agent the app's requests carry: app package and version, Android version and device model. */
     public static String getDeviceAgent() {
-        return getPackageName() + "/" + getAppVersion() + " (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ")";
+        return getPackageName() + "/" + getVersionName() + " (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ")";
     }
 }

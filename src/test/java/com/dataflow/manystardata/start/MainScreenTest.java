@@ -24,9 +24,11 @@ import java.util.List;
 
 import org.robolectric.android.controller.ActivityController;
 
+import ad.BrowserActivity;
 import app.netflow.main.MainNetflowActivity;
 import app.receiver.NetflowActionReceiver;
 import app.tracker.UsageTimer;
+import app.util8.SystemInfo;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -109,6 +111,18 @@ public class MainScreenTest {
         main.finish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(3, readings[0]);
+    }
+
+    /** The main screen's speed-test link opens the H5 page on the app's server in the browser. */
+    @Test
+    public void speedTestLinkOpensTheServersPage() throws Exception {
+        MainNetflowActivity main = startToTheMainScreen();
+        BottomTabManager.getInstance().putValue("qfq_web_speedtest");
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(SystemInfo.getBaseUrl() + "speedtest",
+                shadowOf(BrowserActivity.getWebView(browser).getSystemWebView()).getLastLoadedUrl());
     }
 
     /** Once the user leaves the app, it counts as in the background, and its notification's tap opens it again. */
