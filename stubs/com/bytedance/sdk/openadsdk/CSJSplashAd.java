@@ -1,4 +1,4 @@
-// Stand-in for a Pangle (CSJ) splash ad: its view is a placeholder; showing it reports show, then close.
+// Stand-in for a Pangle (CSJ) splash ad: its view is a placeholder; once on screen it reports show, then close.
 package com.bytedance.sdk.openadsdk;
 
 import android.view.View;
@@ -13,6 +13,11 @@ public class CSJSplashAd {
 
     CSJSplashAd(View view) {
         this.view = view;
+        TTAdNative.onShown(view, () -> {
+            if (listener == null) return;
+            listener.onSplashAdShow(this);
+            view.post(() -> listener.onSplashAdClose(this, 2)); // its countdown is over
+        });
     }
 
     public interface SplashAdListener {
@@ -33,7 +38,6 @@ public class CSJSplashAd {
 
     public void showSplashView(ViewGroup container) {
         if (view.getParent() == null) container.addView(view);
-        if (listener != null) listener.onSplashAdShow(this);
     }
 
     public MediationSplashManager getMediationManager() {

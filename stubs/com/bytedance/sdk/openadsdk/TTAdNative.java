@@ -25,6 +25,20 @@ public class TTAdNative {
         return view;
     }
 
+    /** Has the ad report what it reports once its view is on screen (attached to a window). */
+    static void onShown(View view, Runnable report) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                report.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
     public interface FeedAdListener {
         void onError(int code, String message);
 

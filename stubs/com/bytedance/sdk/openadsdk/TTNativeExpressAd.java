@@ -1,4 +1,4 @@
-// Stand-in for a Pangle (CSJ) express (banner) ad: render() reports success and a show with its placeholder view.
+// Stand-in for a Pangle (CSJ) express (banner) ad: render() reports success; its placeholder view reports a show once on screen.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -13,6 +13,9 @@ public class TTNativeExpressAd {
 
     TTNativeExpressAd(View view) {
         this.view = view;
+        TTAdNative.onShown(view, () -> {
+            if (listener != null) listener.onAdShow(view, 0);
+        });
     }
 
     public interface ExpressAdInteractionListener {
@@ -33,10 +36,7 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        if (listener != null) {
-            listener.onRenderSuccess(view, -1, -2);
-            listener.onAdShow(view, 0);
-        }
+        if (listener != null) listener.onRenderSuccess(view, -1, -2);
     }
 
     public View getExpressAdView() {
