@@ -3,9 +3,11 @@ package com.dataflow.manystardata.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -29,10 +31,13 @@ import java.util.List;
 
 import org.robolectric.android.controller.ActivityController;
 
+import ad.BrowserActivity;
 import app.netflow.main.MainNetflowActivity;
+import app.receiver.NetflowActionReceiver;
 import app.tracker.UsageTimer;
 import app.web.WebViewFragment;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV1;
+import app.util8.SystemInfo;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -133,6 +138,39 @@ public class MainScreenTest {
         main.finish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(3, readings[0]);
+    }
+
+    /** The main screen's speed-test link opens the H5 page on the app's server in the browser. */
+    @Test
+    public void speedTestLinkOpensTheServersPage() throws Exception {
+        MainNetflowActivity main = startToTheMainScreen();
+        BottomTabManager.getInstance().putValue("qfq_web_speedtest");
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(SystemInfo.getBaseUrl() + "speedtest",
+                shadowOf(BrowserActivity.getWebView(browser).getSystemWebView()).getLastLoadedUrl());
+    }
+
+    /** Once the user leaves the app, it counts as in the background, and its notification's tap opens it again. */
+    @Test
+    public void afterLeavingTheAppItsNotificationOpensItAgain() throws Exception {
+        StartDriver.startProviders();
+        StartDriver driver = new StartDriver();
+        driver.open(StartDriver.launcherClass(), null);
+        driver.runUntil(MainNetflowActivity.class, 60, StartDriver.agreeToPrivacy());
+        assertNull("the app is in front: nothing to open", tapNotification());
+        driver.leaveApp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(StartDriver.launcherClass().getName(), tapNotification().getComponent().getClassName());
+    }
+
+    private static Intent tapNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        app.sendBroadcast(new Intent(app, NetflowActionReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
     }
 
     @Test
