@@ -173,15 +173,25 @@ public final class AdSdkFacade {
     /** Loads the reward video of a position so that a later play shows it at once. */
     public static void preloadVideo(Activity activity, String positionId) {
         RewardAdLoader loader = getAdProvider().getRewardLoader(new AdSlot2.Builder().adCode(positionId).build(), activity);
+        BaseRewardCallback callback = new BaseRewardCallback() {};
+        if (loader == null) { // no ad network is on: the answer is "no ad"
+            callback.onError(-1, "no ad");
+            return;
+        }
         VIDEOS.put(positionId, loader);
-        loader.loadRewardAd(new BaseRewardCallback() {});
+        loader.loadRewardAd(callback);
     }
 
     /** Shows the position's reward video: the one loaded ahead, else a new one. */
     public static void playVideo(Activity activity, String positionId) {
         RewardAdLoader loader = VIDEOS.remove(positionId);
         if (loader == null) loader = getAdProvider().getRewardLoader(new AdSlot2.Builder().adCode(positionId).build(), activity);
-        loader.showRewardAd(new BaseRewardCallback() {}, false);
+        BaseRewardCallback callback = new BaseRewardCallback() {};
+        if (loader == null) { // no ad network is on: the answer is "no ad"
+            callback.onError(-1, "no ad");
+            return;
+        }
+        loader.showRewardAd(callback, false);
     }
 
     public static void showVideo(Activity activity, String positionId) {

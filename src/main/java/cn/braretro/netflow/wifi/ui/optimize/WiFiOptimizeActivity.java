@@ -82,8 +82,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 handler.postDelayed(() -> {
                     SpannableStringBuilder ssb = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     trackEventId("");
-                    scoreText =  ssb.append(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), score), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
-                            Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    try { // the hidden colour is blank
+                        scoreText =  ssb.append(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), score), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
+                                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    } catch (RuntimeException blankColour) {
+                    }
 
                     ConfigFetcher.getInstance().fetchThird(aBoolean -> loadRewardAd(aBoolean));
 
