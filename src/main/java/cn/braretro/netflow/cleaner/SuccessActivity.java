@@ -136,7 +136,7 @@ public class SuccessActivity extends BaseActivity {
             if (colors != null) return colors;
         }
         getStamp("", "", 518151202);
-        return new int[]{ContextCompat.getColor(selfRef.get(), AppResourceIds.color.main_theme_color)};
+        return new int[]{ContextCompat.getColor(this, AppResourceIds.color.main_theme_color)};
     }
 
     public static String getTag(float value, int first, int second) {

@@ -91,8 +91,11 @@ public class JunkCleanTest {
         clear.performClick();
         Intent next = shadowOf(junk).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(CleanRomActivity.class, next).setup();
+        CleanRomActivity broom = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
         await(() -> !new File(cache, "a.tmp").exists());
         assertFalse(new File(cache, "img/b.tmp").exists());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)); // the count-down of the freed size
+        RamCleanerTest.assertResultPageShows(shadowOf(broom).getNextStartedActivity());
     }
 }

@@ -1,6 +1,7 @@
 package com.dataflow.manystardata.cleaner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,6 +33,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.dataflow.manystardata.R;
 
 import cache.BaseCleaner;
 import cache.CleanerFactory;
@@ -114,6 +118,16 @@ public class RamCleanerTest {
         }
         assertEquals("com.example.video", shadowOf(context.getSystemService(ActivityManager.class)).getBackgroundPackage());
         assertEquals(SuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertResultPageShows(next);
+    }
+
+    /** The result page both cleaners end on: the theme's status bar, its title bar and the ripple round the tick. */
+    static void assertResultPageShows(Intent launch) {
+        ShadowChoreographer.setPaused(true); // the ripple repeats forever: frames come only as the clock moves
+        SuccessActivity page = Robolectric.buildActivity(SuccessActivity.class, launch).setup().get();
+        assertEquals(page.getColor(R.color.main_theme_color), page.getWindow().getStatusBarColor());
+        assertTrue(page.findViewById(R.id.toolbar_title).isShown());
+        assertNotNull(page.findViewById(R.id.ripple1).getAnimation());
     }
 
     @Test
