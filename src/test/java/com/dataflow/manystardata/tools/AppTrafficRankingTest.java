@@ -1,6 +1,7 @@
 package com.dataflow.manystardata.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -30,12 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import cn.braretro.netflow.entities.AppUsageModel;
+import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerTabFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 
-/** The traffic-manager tab (loaded under its module id) ranks today's apps with the traffic they used. */
+/** The traffic-manager tab (loaded under its module id) ranks today's apps with the traffic they used; a row opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TrafficStatsShadows.ShadowStatsManager.class, TrafficStatsShadows.ShadowStats.class})
 public class AppTrafficRankingTest {
@@ -78,5 +80,18 @@ public class AppTrafficRankingTest {
         assertEquals("com.example.game", model.packageName);
         assertEquals(2048L, model.mobile);
         assertEquals(50_000L, model.duration);
+
+        // A tap on the row opens the app's detail page: its title bar and the app on top of its list.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        NetflowAppUsageDetailActivity detail = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertTrue(detail.findViewById(R.id.toolbar_title).isShown());
+        RecyclerView rows = detail.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && rows.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Object top = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getItem(0);
+        assertEquals("com.example.game", ((AppUsageModel) top).packageName);
     }
 }
