@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import java.time.Duration;
 import android.content.Intent;
 import android.os.Process;
+import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,44 +30,72 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.function.BooleanSupplier;
+
 import app.netflow.ui.NetflowMonitorModule;
+import app.netflow.ui.TrafficUsageModule;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import app.util11.FormatUtils;
+import vch.qqf.common.module.QfqFragmentModule;
 
-/** The data monitor tab shows today's mobile bytes that the network-stats service reports. */
+/** The data monitor tab shows today's mobile bytes that the network-stats service reports and ranks the apps; the traffic-usage tab lists them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TrafficStatsShadows.ShadowStatsManager.class, TrafficStatsShadows.ShadowStats.class})
 public class DataMonitorTest {
 
-    @Test
-    public void monitorShowsTodaysMobileBytes() throws InterruptedException {
+    private AppCompatActivity activity;
+
+    /** Usage access granted, an app that used traffic, and the tab's page opened in a host screen. */
+    private Fragment open(QfqFragmentModule tab) {
         TrafficStatsShadows.install();
         TrafficStatsShadows.addBucket(ConnectivityManager.TYPE_MOBILE, 10001, 3_000_000, 500_000);
         TrafficStatsShadows.addBucket(ConnectivityManager.TYPE_WIFI, 10001, 9_000_000, 0);
+        PackageInfo video = new PackageInfo();
+        video.packageName = "com.example.video";
+        video.applicationInfo = new ApplicationInfo();
+        video.applicationInfo.packageName = video.packageName;
+        video.applicationInfo.uid = 10001;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(video);
         AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
-
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = new NetflowMonitorModule().createFragment();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = tab.createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        TextView today = fragment.getView().findViewById(R.id.tv_today_used).findViewById(R.id.tv_info);
-        for (int i = 0; i < 100 && today.getText().length() == 0; i++) {
+        return fragment;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
+    }
+
+    /** A list's first app row: its name, and its share of the traffic as a bar. */
+    private static void assertAppRow(View list) throws InterruptedException {
+        await(() -> list.findViewById(R.id.tv_title) != null);
+        assertEquals("com.example.video", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(list.findViewById(R.id.progress) instanceof ProgressBar);
+    }
+
+    @Test
+    public void monitorShowsTodaysMobileBytesAndRanksTheApps() throws InterruptedException {
+        Fragment fragment = open(new NetflowMonitorModule());
+        TextView today = fragment.getView().findViewById(R.id.tv_today_used).findViewById(R.id.tv_info);
+        await(() -> today.getText().length() > 0);
         assertEquals(FormatUtils.formatBytes(3_500_000), today.getText().toString());
+        assertAppRow(fragment.getView().findViewById(R.id.ranking_list_view));
+    }
+
+    @Test
+    public void trafficUsagePageListsTheAppsOnMobileData() throws InterruptedException {
+        assertAppRow(open(new TrafficUsageModule()).getView().findViewById(R.id.rv_mobile));
     }
 
     @Test
     public void settingsOpenThePlanScreenOnceUsageAccessIsGranted() {
-        TrafficStatsShadows.install();
-        AppOpsManager ops = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
-        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fragment = new NetflowMonitorModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Fragment fragment = open(new NetflowMonitorModule());
         fragment.getView().findViewById(R.id.tv_set).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
