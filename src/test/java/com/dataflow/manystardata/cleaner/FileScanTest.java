@@ -27,6 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.Utils;
 import com.dataflow.manystardata.R;
+import com.dataflow.manystardata.start.StartDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -198,6 +199,17 @@ public class FileScanTest {
             shadowOf(host).receiveResult(opened.intent, Activity.RESULT_CANCELED, null);
             TextView button = tab.getView().findViewById(R.id.btn_optimize);
             assertEquals("tab " + index, "一键删除 (共60.00 kB)", button.getText().toString());
+        }
+    }
+
+    @Test
+    public void mediaTabsOfAPhoneWithoutMediaSaySo() throws Exception {
+        PhoneMedia.files.clear(); // no images, videos or music on the phone
+        String[] noData = {"当前手机无图片文件", "当前手机无视频文件", null, "当前手机无音频文件"};
+        for (int index : new int[]{0, 1, 3}) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            openMediaTab(host, index, 1); // the tab's one no-data row
+            await(() -> StartDriver.visibleTexts(host).contains(noData[index]));
         }
     }
 }
