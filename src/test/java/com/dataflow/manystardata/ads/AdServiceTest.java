@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.listener3.AdListeners;
 import app.ads.impl.adapter.AdSdkAdapter;
-import app.ads.impl.adapter.LoginHandler;
 import app.ads5.AdContainer;
 import app.ads5.AdLoader;
 import app.captcha.AdLaunchActivity;
@@ -30,11 +27,7 @@ import app.captcha.VideoDialogOneActivity;
 import app.privacy.ui.SplashAdManager;
 import app.privacy.ui.SplashConfig;
 import app.service.AdvertService;
-import app.service.ConfigService;
 import app.service.ServiceManager;
-import app.service.ThirdPartyLoginService;
-import app.service.UserService;
-import app.welvoto.sdk.UserManagerImpl;
 import app.server.LocalServer;
 import sdk.ads.ui.widget.FeedAdView;
 import com.app.main.login.LoginManager;
@@ -42,7 +35,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * The app's ad service (AdSdkAdapter, registered as AdvertService the way the Application registers it) on the ad
+ * The app's ad service (AdSdkAdapter, as the Application registers it) on the ad
  * stand-ins: with no ad config from the server no ad network is switched on, so each ad ends in its failure answer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,22 +44,9 @@ public class AdServiceTest {
     private Activity activity;
     private AdvertService service;
 
-    /** A service whose own default methods run as written and whose other methods answer nothing. */
-    @SuppressWarnings("unchecked")
-    private static <T> T defaults(Class<T> type) {
-        InvocationHandler handler = (proxy, method, args) -> method.isDefault()
-                ? InvocationHandler.invokeDefault(proxy, method, args)
-                : method.getReturnType() == boolean.class ? Boolean.FALSE : null;
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);
-    }
-
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ServiceManager.getInstance().registerService(AdvertService.class, new AdSdkAdapter());
-        ServiceManager.getInstance().registerService(ThirdPartyLoginService.class, new LoginHandler());
-        ServiceManager.getInstance().registerService(ConfigService.class, defaults(ConfigService.class));
-        ServiceManager.getInstance().registerService(UserService.class, new UserManagerImpl());
         service = ServiceManager.getAdvertService();
     }
 

@@ -48,7 +48,6 @@ public class MainScreenTest {
     @Before
     public void server() throws Exception {
         LocalServer.start();
-        StartDriver.setUpDevice();
     }
 
     private MainNetflowActivity open(Intent intent) {

@@ -27,7 +27,6 @@ public class PrivacyTest {
     private ShadowActivity.IntentForResult request;
 
     private PrivacyActivity openFromSplash() {
-        StartDriver.setUpDevice();
         splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         request = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());

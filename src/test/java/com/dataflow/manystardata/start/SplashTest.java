@@ -32,7 +32,6 @@ public class SplashTest {
 
     /** A first run without a server: the user agrees on the privacy screen, then the login fails. */
     private Activity splashWithoutServer(int autoRetryTimes) {
-        StartDriver.setUpDevice();
         baseUrl = System.getProperty("manystardata.baseUrl");
         System.setProperty("manystardata.baseUrl", "http://127.0.0.1:9/");
         SplashAdManager.getInstance().getConfig().setAutoRetryTimes(autoRetryTimes);

@@ -3,9 +3,7 @@ package com.dataflow.manystardata.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -69,15 +67,6 @@ public final class StartDriver {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         return Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-    }
-
-    /** Gives Robolectric's device the memory figures every phone has (the main screen's memory cleaner divides by them). */
-    public static void setUpDevice() {
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 3L << 29;
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
-                .setMemoryInfo(memory);
     }
 
     /** Creates the manifest's content providers, as the system does when the app's process starts. */

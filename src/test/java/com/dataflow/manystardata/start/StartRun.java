@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.server.LocalServer;
 
@@ -26,8 +27,8 @@ public class StartRun {
     @Test
     public void start() throws Exception {
         LocalServer.start();
+        ShadowChoreographer.setPaused(true); // frames come as the clock moves, as on a phone: a repeating animation (the result page's ripple) would otherwise run forever
         StartDriver.startProviders();
-        StartDriver.setUpDevice();
         StartDriver driver = new StartDriver();
         String name = System.getProperty("start.activity", "");
         Activity shown;

@@ -23,7 +23,6 @@ public class StartTest {
     @Test
     public void launcherEndsOnTheMainScreenWithItsTabs() throws Exception {
         LocalServer.start();
-        StartDriver.setUpDevice();
         assertEquals(DefaultSplashActivity.class, StartDriver.launcherClass());
         StartDriver driver = new StartDriver();
         driver.open(StartDriver.launcherClass(), null);

@@ -42,7 +42,6 @@ public class WifiResultPageTest {
     @Test
     public void wifiBoostAndRiskCheckEndOnTheirResults() throws Exception {
         LocalServer.start();
-        StartDriver.setUpDevice();
         StartDriver driver = new StartDriver();
         driver.open(StartDriver.launcherClass(), null);
         Activity main = driver.runUntil(MainNetflowActivity.class, 60, StartDriver.agreeToPrivacy());

@@ -56,7 +56,6 @@ public class UserCenterTest {
 
     @Test
     public void theUserTabShowsTheAppsIconAndName() throws Exception {
-        StartDriver.setUpDevice();
         StartDriver driver = new StartDriver();
         driver.open(StartDriver.launcherClass(), null);
         ModulePager pager = ((MainNetflowActivity) driver.runUntil(MainNetflowActivity.class, 60, StartDriver.agreeToPrivacy())).pager;
