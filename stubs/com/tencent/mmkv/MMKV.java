@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 
 /**
  * Stand-in for Tencent's MMKV (a native key-value store): the same calls, with the values kept in SharedPreferences.
+ * As in MMKV, an int, long or boolean that was written reads back through decodeInt, decodeLong or decodeBool alike
+ * (an int of a long is its low 32 bits, a boolean reads as 1 or 0, a number as a boolean is "not 0"); a string reads
+ * back only as a string, and anything else under the key gives the default.
  */
 public final class MMKV {
     private static Context context;
@@ -55,11 +58,10 @@ public final class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) { // MMKV reads any stored value without a type check
-            return defaultValue;
-        }
+        Object value = prefs.getAll().get(key);
+        if (value instanceof Boolean) return (Boolean) value;
+        if (value instanceof Integer || value instanceof Long) return ((Number) value).longValue() != 0;
+        return defaultValue;
     }
 
     public int decodeInt(String key) {
@@ -67,11 +69,7 @@ public final class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) { // MMKV reads any stored value without a type check
-            return defaultValue;
-        }
+        return (int) decodeNumber(key, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -79,11 +77,15 @@ public final class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        try {
-            return prefs.getLong(key, defaultValue);
-        } catch (ClassCastException e) { // MMKV reads any stored value without a type check
-            return defaultValue;
-        }
+        return decodeNumber(key, defaultValue);
+    }
+
+    /** A stored int or long as a long, a boolean as 1 or 0; the default for anything else or nothing. */
+    private long decodeNumber(String key, long defaultValue) {
+        Object value = prefs.getAll().get(key);
+        if (value instanceof Integer || value instanceof Long) return ((Number) value).longValue();
+        if (value instanceof Boolean) return (Boolean) value ? 1 : 0;
+        return defaultValue;
     }
 
     public String decodeString(String key) {
@@ -93,7 +95,7 @@ public final class MMKV {
     public String decodeString(String key, String defaultValue) {
         try {
             return prefs.getString(key, defaultValue);
-        } catch (ClassCastException e) { // MMKV reads any stored value without a type check
+        } catch (ClassCastException e) { // another type stored under the key: the default
             return defaultValue;
         }
     }

@@ -13,6 +13,7 @@ import java.time.Duration;
 import android.content.Intent;
 import android.os.Process;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -97,8 +99,27 @@ public class DataMonitorTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NetflowPackageConfigActivity.class.getName(), next.getComponent().getClassName());
-        NetflowPackageConfigActivity plan = Robolectric.buildActivity(NetflowPackageConfigActivity.class, next).setup().get();
-        RecyclerView items = plan.findViewById(R.id.recyclerView);
-        assertTrue(items.getAdapter().getItemCount() > 0);
+        EditText total = tapFirstRow(next);
+        total.setText("30");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = items.getLayoutManager().findViewByPosition(0);
+        assertEquals("30", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
+
+        // The plan page opened again: its first row's dialog holds the saved total.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("30", tapFirstRow(next).getText().toString());
+    }
+
+    private RecyclerView items;
+
+    /** Opens the plan page and taps its first row (the monthly total): the dialog's field. */
+    private EditText tapFirstRow(Intent intent) {
+        NetflowPackageConfigActivity plan = Robolectric.buildActivity(NetflowPackageConfigActivity.class, intent).setup().visible().get();
+        items = plan.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        items.getLayoutManager().findViewByPosition(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog().findViewById(R.id.et_data);
     }
 }
