@@ -58,10 +58,7 @@ public final class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        Object value = prefs.getAll().get(key);
-        if (value instanceof Boolean) return (Boolean) value;
-        if (value instanceof Integer || value instanceof Long) return ((Number) value).longValue() != 0;
-        return defaultValue;
+        return decodeNumber(key, defaultValue ? 1 : 0) != 0;
     }
 
     public int decodeInt(String key) {
