@@ -95,8 +95,9 @@ public class AdDetailInfo {
         // The pattern comes from StringDecoder on every call. It must accept six arguments in the
         // order passed below.
         String detailInfo = StringDecoder.decode(new byte[]{-58, 63, -41, 1, -58, 34, -62, 117, -126, 60, -121, 46, -41, 63, -15, 42, -43, 60, -50, 32, -55, 117, -126, 60, -121, 43, -56, 56, -55, 26, -43, 35, -99, 106, -44, 111, -41, 46, -60, 36, -58, 40, -62, 1, -58, 34, -62, 117, -126, 60, -121, 59, -50, 59, -53, 42, -99, 106, -44, 111, -58, 43, -13, 46, -64, 117, -126, 60}, new byte[]{-89, 79});
-        // toString reads app's fields directly, so app must be assigned before toString is called.
-        return String.format(detailInfo, app.appName, app.appVersion, app.appDownloadUrl,
-                app.appPackageName, title, adTag);
+        // toString reads app's fields when app is assigned; otherwise those values show as null.
+        AppInfo appInfo = app != null ? app : new AppInfo();
+        return String.format(detailInfo, appInfo.appName, appInfo.appVersion, appInfo.appDownloadUrl,
+                appInfo.appPackageName, title, adTag);
     }
 }
