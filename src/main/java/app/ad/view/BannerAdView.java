@@ -112,6 +112,9 @@ public class BannerAdView extends RelativeLayout {
                     public void onGlobalLayout() {
                         // 确保代码只运行一次
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adLoader != null) {
+                            return;
+                        }
                         // 设置广告
                         final FragmentActivity activity = (FragmentActivity) ctx;
                         // The ad gets the screen width and this view's measured height, which is
@@ -197,8 +200,19 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         // The loader is reset but kept, so a later load reuses it and does not wait for layout
         // again.
         if (adLoader != null) {
