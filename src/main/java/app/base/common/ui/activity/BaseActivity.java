@@ -207,7 +207,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         //API 26 且为透明主题时解除方向锁定，否则设置默认方向
         if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
