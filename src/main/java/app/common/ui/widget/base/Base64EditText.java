@@ -23,7 +23,7 @@ public class Base64EditText extends EditText implements ResourceProvider {
     }
 
     public Base64EditText(@NonNull @DeviceInfo2 Context context, @Nullable @AdManager2 AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public Base64EditText(@NonNull @DeviceInfo2 Context context, @Nullable @AdManager2 AttributeSet attrs,
@@ -32,7 +32,7 @@ public class Base64EditText extends EditText implements ResourceProvider {
     }
 
     /**
-     * All shorter constructors end here with null attrs and 0 defaults; the four-argument super
+     * All shorter constructors end here with the default edit-text style attribute; the four-argument super
      * constructor needs API level 21.
      */
     public Base64EditText(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
