@@ -42,14 +42,16 @@ public class ToolbarView extends LifecycleLinearLayout {
     public ToolbarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray ta =
-                context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text, android.R.attr.textColor, android.R.attr.textSize, android.R.attr.textStyle});
+                context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize, android.R.attr.textStyle, android.R.attr.textColor, android.R.attr.layout, android.R.attr.text});
         // Indices follow the order of the attribute array above.
-        int layoutId = ta.getResourceId(0, LibResources.layout.pub_toolbar_view);
-        String textString = ta.getString(1);
-        // -1 marks an attribute that was not given, which leaves the layout's own value in place.
+        int layoutId = ta.getResourceId(3, LibResources.layout.pub_toolbar_view);
+        String textString = ta.getString(4);
+        // -1 marks a size or style that was not given, which leaves the layout's own value in place.
+        // A color that was not given is detected with hasValue, since -1 is also opaque white.
+        boolean hasTextColor = ta.hasValue(2);
         int textColor = ta.getColor(2, -1);
-        int textSize = ta.getDimensionPixelSize(3, -1);
-        int textStyle = ta.getInt(4, -1);
+        int textSize = ta.getDimensionPixelSize(0, -1);
+        int textStyle = ta.getInt(1, -1);
         // The TypedArray is recycled before inflation and not read afterwards.
         ta.recycle();
         LayoutInflater.from(getContext()).inflate(layoutId, this);
@@ -58,7 +60,7 @@ public class ToolbarView extends LifecycleLinearLayout {
         if (txtTitle != null) {
             // A missing text attribute gives null, which clears the title.
             txtTitle.setText(textString);
-            if (textColor != -1) {
+            if (hasTextColor) {
                 txtTitle.setTextColor(textColor);
             }
             if (textSize != -1) {
