@@ -77,7 +77,7 @@ public class SettingsScreensTest {
     @Test
     public void permissionTipShowsItsTextOnceAndClosesOnTap() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PermissionTipActivity.launch(new PermissionTipView2.TipBuilder(host).setTitle("T").setMessage("M").setDismissKey("tip"));
+        PermissionTipActivity.launch(new PermissionTipView2.TipBuilder(host).setTitle("T").setMessage("M").setDismissKey("tip").setCancelable(true));
         Intent started = shadowOf(host).getNextStartedActivity();
         PermissionTipActivity tip = Robolectric.buildActivity(PermissionTipActivity.class, started).setup().get();
         assertEquals("T", ((TextView) tip.findViewById(R.id.tv_title)).getText().toString());

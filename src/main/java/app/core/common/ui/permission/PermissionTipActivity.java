@@ -57,7 +57,7 @@ public class PermissionTipActivity extends BaseActivity {
     }
 
     @Override
-    public void onDestroy() { activityRef2 = null;probe(3821939029569947979L, 196270954);super.onDestroy(); }
+    public void onDestroy() { if (activityRef2 != null && activityRef2.get() == this) activityRef2 = null;probe(3821939029569947979L, 196270954);super.onDestroy(); }
 
     @Override
     public int getLayoutResId() {
@@ -76,8 +76,8 @@ public class PermissionTipActivity extends BaseActivity {
         activityRef2 = new WeakReference<>(this);
 
         View container = findViewById(android.R.id.content);ping(); 
-        // Tapping anywhere in the content area closes the page.
-        if (container != null) container.setOnClickListener(this::onCloseClicked);
+        // Tapping anywhere in the content area closes the page when the tip is cancelable.
+        if (container != null && getIntent().getBooleanExtra("clickCancelable", true)) container.setOnClickListener(this::onCloseClicked);
         // 通用的标题显示
         String title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
