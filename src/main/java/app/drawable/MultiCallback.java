@@ -47,6 +47,7 @@ public class MultiCallback implements Drawable.Callback {
                 }
             } else {
                 listeners.remove(entry);
+                i--;
             }
         }
     }
@@ -60,6 +61,7 @@ public class MultiCallback implements Drawable.Callback {
                 callback.scheduleDrawable(who, what, when);
             } else {
                 listeners.remove(entry);
+                i--;
             }
         }
     }
@@ -73,6 +75,7 @@ public class MultiCallback implements Drawable.Callback {
                 callback.unscheduleDrawable(who, what);
             } else {
                 listeners.remove(entry);
+                i--;
             }
         }
     }
@@ -83,8 +86,10 @@ public class MultiCallback implements Drawable.Callback {
             Drawable.Callback target = entry.get();
             if (target == null) {
                 listeners.remove(entry);
+                i--;
             } else if (target == callback) {
                 listeners.remove(entry);
+                i--;
             }
         }
     }
@@ -96,6 +101,7 @@ public class MultiCallback implements Drawable.Callback {
             Drawable.Callback target = entry.get();
             if (target == null) {
                 listeners.remove(entry);
+                i--;
             }
         }
         WeakCallback weakCallback = new WeakCallback(callback);
