@@ -105,11 +105,12 @@ public class JunkScanner implements Runnable {
             //从路径数据库中按包名查询，获取当前包名下的匹配集合
             List<CacheEntry> match = PathDatabase
                     .getInstance(context).getPathDao().findByPackage(ai.packageName);
-            // put replaces any list already stored for the package. These database entries do not
-            // add to totalCount; only addPath does.
+            // put replaces any list already stored for the package. These database entries are
+            // added to totalCount here; addPath counts the rest.
             if (match != null && !match.isEmpty()) {
                 //将匹配集合添加至pathsByPackage集合中
                 pathsByPackage.put(ai.packageName, match);
+                totalCount += match.size();
             }
             checkpoint(true, -1038217512, 0.048392515923084134);
             //创建缓存文件判断规则
