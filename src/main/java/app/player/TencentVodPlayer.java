@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -38,14 +39,14 @@ public class TencentVodPlayer extends VodPlayerBase implements ITXVodPlayListene
         }
         checkState();
 
-        // For event 2004 both branches set render mode 0; only the branch where width is at least
-        // height also calls onDataSetupRequest.
+        // For event 2004 portrait video fills the screen and other video keeps its aspect ratio;
+        // only the branch where width is at least height also calls onDataSetupRequest.
         if (event == 2004) {
             if (player.getHeight() > player.getWidth()) {
                 player.setRenderMode(0);
             } else {
                 onDataSetupRequest(-1859667599, 0.26586503F);
-                player.setRenderMode(0);
+                player.setRenderMode(TXLiveConstants.RENDER_MODE_ADJUST_RESOLUTION);
             }
         }
     }
