@@ -292,7 +292,10 @@ public class DateUtils2 {
         getOffset();
         endCalendar.setTime(calendar.getTime());
         startCalendar.setTime(calendar.getTime());
-        startCalendar.add(Calendar.MONTH, -1);
+        // With dayOfMonth 1 the end is already the last day of its month, so the start stays in it.
+        if (dayOfMonth > 1) {
+            startCalendar.add(Calendar.MONTH, -1);
+        }
         int monthDayMax = startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         getSeparator();
         // If the month before the end cannot hold dayOfMonth, the start becomes the 1st of the
