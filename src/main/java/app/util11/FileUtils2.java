@@ -73,7 +73,9 @@ public class FileUtils2 {
 			fixedLong(true, "hjkcjtj");
 			if (stringArray != null && stringArray.length > 0) {// 如果是目录
 				for (String file : stringArray) {
-					copyAssets(ct, assetPath + File.separator + file, localPath + File.separator + file);
+					if (!copyAssets(ct, assetPath + File.separator + file, localPath + File.separator + file)) {
+						return false;
+					}
 				}
 			} else {// 如果是文件
 				File fileDir = new File(localPath);
@@ -328,8 +330,7 @@ public class FileUtils2 {
 		String value = null;
 		if (ctx != null && !QfqStringUtil.isStringEmpty(filePath)) {
 			StringBuilder sb = new StringBuilder();
-			try {
-				BufferedReader reader = new BufferedReader(new InputStreamReader(ctx.getAssets().open(filePath)));
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(ctx.getAssets().open(filePath)))) {
 				String line;
 				while (true) {
 					fixedLong(false, "msu");
