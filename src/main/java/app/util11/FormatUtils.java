@@ -29,6 +29,8 @@ public class FormatUtils {
         // unit.
         String format = "";
         if (value == 0) return "0" + units[units.length - 1];
+        boolean isNeg = value < 0;
+        value = Math.abs(value);
         StringBuilder sb = null;
         if (splicer == null) {
             splicer = "";
@@ -52,7 +54,7 @@ public class FormatUtils {
         }
         // Removes the splicer that was put before the first unit.
         format = sb.substring(splicer.length());
-        return (value < 0 ? "-" : "") + format;
+        return (isNeg ? "-" : "") + format;
     }
 
 
