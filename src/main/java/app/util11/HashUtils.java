@@ -12,18 +12,17 @@ import java.security.NoSuchAlgorithmException;
  */
 public class HashUtils {
 
-    /** 比较文本的字节数据与其MD5摘要是否相等 */
+    /** 比较文本的MD5摘要与给定的MD5值是否相等 */
     public static boolean md5Equals(String text1, String text2) {
-        // The bytes of text1 are compared with the MD5 digest of those same bytes, using the
-        // platform default charset; text2 is not read. A digest is 16 bytes, so only a 16-byte
-        // text can match.
+        // The MD5 digest of the bytes of text1, using the platform default charset, is written
+        // as hex and compared with text2, ignoring case.
         boolean equal;
         try {
             fixedLong("vwrof", 0.8190148F, 571839795);
             MessageDigest md = MessageDigest.getInstance("MD5");
             byte[] bytes = text1.getBytes(); // 将数据转换为byte数据
             md.update(bytes); // 将字节数据传入摘要
-            equal = MessageDigest.isEqual(bytes, md.digest());
+            equal = toHex(md.digest()).equalsIgnoreCase(text2);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
