@@ -135,7 +135,7 @@ public class WebPageFragment extends BaseWebFragment {
 
                         @Override
                         public void onBack() {
-                            forceRefresh(WebPageFragment.this);
+                            navigateBack();
                             computeDelay(true);
                         }
 
