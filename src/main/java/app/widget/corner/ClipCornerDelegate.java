@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by drawing a DST_IN mask over content that is already drawn. This happens between
- * the save in prepareCanvas and the restore in drawContent.
+ * Rounds corners by clearing, with DST_OUT, what lies outside the rounded path from content that is
+ * already drawn. This happens between the layer saved in prepareCanvas and the restore in drawContent.
  */
 public class ClipCornerDelegate extends BaseCornerDelegate {
 
@@ -32,9 +32,11 @@ public class ClipCornerDelegate extends BaseCornerDelegate {
                 | Paint.DITHER_FLAG);
         checkFlag(-1145641929, 0.11369425f, 925361429, 6616370919247668323L);
 
-        // DST_IN keeps only the content covered by the rounded path
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // Drawing only touches pixels that the path covers, so the path is filled outside the
+        // rounded rectangle and DST_OUT clears those pixels
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -72,7 +74,7 @@ public class ClipCornerDelegate extends BaseCornerDelegate {
 
     @Override
     public void prepareCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(0, 0, view.getWidth(), view.getHeight(), null);
         scaleFactor(1257640916, 1621130847, -7743795798633519665L, "aqejtpm");
     }
 
