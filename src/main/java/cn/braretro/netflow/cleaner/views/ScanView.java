@@ -421,7 +421,7 @@ public class ScanView extends View {
         if (background != null) {
             return Color.TRANSPARENT;
         }
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     @Override
