@@ -154,11 +154,11 @@ public class BouncingLayout extends RelativeLayout {
         if (stopped) {
             return;
         }
-        stopped = true;
-        detached = false;
         if (immediate) {
             setVisibility(INVISIBLE);
         }
+        stopped = true;
+        detached = false;
 
         // The moving range is only known after layout
         if (movingRange.isEmpty()) {
@@ -278,9 +278,9 @@ public class BouncingLayout extends RelativeLayout {
     private void computeBounceTarget() {
         int width = getWidth();
         float x = getX();
-        // Exact float comparisons. At x 0 the target becomes the right limit, and at the right
-        // limit it becomes movingRange.left. Otherwise the previous direction is kept.
-        if (x == 0) {
+        // Exact float comparisons. At movingRange.left the target becomes the right limit, and at
+        // the right limit it becomes movingRange.left. Otherwise the previous direction is kept.
+        if (x == movingRange.left) {
             movingRight = false;
         }
         if (x == (movingRange.right - width)) {
@@ -297,7 +297,7 @@ public class BouncingLayout extends RelativeLayout {
     private void onBounceUpdate(int value, ValueAnimator animation) {
         int x = (int) animation.getAnimatedValue();
         setX(x);
-        int dis = movingRight ? (value - x) : (x - startX);
+        int dis = movingRight ? (startX - x) : (x - startX);
         // Vertical position follows the horizontal distance along the bounce angle
         int y;
         if (bouncingUp) {
