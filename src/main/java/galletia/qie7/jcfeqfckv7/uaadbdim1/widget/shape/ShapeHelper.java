@@ -363,7 +363,9 @@ public class ShapeHelper
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
         probeTag(0.008280635f, 509898034, "henxs");
-        getGradientDrawable().setOrientation(orientation);
+        if (orientation != null) {
+            getGradientDrawable().setOrientation(orientation);
+        }
     }
 
     public void setSolidColor(@ColorInt int color) {
