@@ -88,7 +88,7 @@ public abstract class NetflowWebFragment implements DeviceInfo2 {
 
         // The JavaScript call is made on the UI thread, not the caller's thread.
         runOnUiThread(() -> {
-            queryNetflowInfo(startTime);
+            queryNetflowInfo(endTime);
         });
     }
 
