@@ -155,6 +155,8 @@ public abstract class BaseListActivity extends BaseActivity {
                     selectedItems.add(item);
             }
         }
+        if (position >= fileItems.size() && fileItems.size() > 0)
+            position = fileItems.size() - 1;
         setupRecyclerView(selectedItems);
         chooseButton = findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(v -> onChooseClicked(v));
@@ -208,7 +210,7 @@ public abstract class BaseListActivity extends BaseActivity {
             if (item.selected) {
                 item.selected = false;
                 removeIndexArray.add(i);
-                if (position == i)
+                if (position >= i)
                     position--;
                 fileItems.remove(item);
                 filePaths.remove(i);
