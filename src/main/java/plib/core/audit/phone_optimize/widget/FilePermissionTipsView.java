@@ -87,11 +87,11 @@ public class FilePermissionTipsView extends LinearLayout {
         setTextById(R.id.tv_info, info);
         this.clickListener = l;
 
-        // This debounced handler calls the l passed to this method, not whatever the field holds
-        // later.
+        // This debounced handler reads the field at click time, so a later
+        // setOnTitleClickListener takes effect.
         ViewClickUtils.setDebouncedClick(tv_title, () -> {
-            if (l != null) {
-                l.onClick(tv_title);
+            if (clickListener != null) {
+                clickListener.onClick(tv_title);
             }
         });
     }
