@@ -21,6 +21,9 @@ import com.kwad.sdk.api.KsScene;
  */
 public class KsBaseFragment extends Fragment {
     public static final String KEY_CONTENT_ID = "ksContentId";
+    private static final String KEY_FRAME_ID = "ksFrameId";
+
+    private int frameId;
 
     protected static <T extends KsBaseFragment> T withContentId(T fragment, long contentId) {
         Bundle args = new Bundle();
@@ -33,8 +36,20 @@ public class KsBaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        frame.setId(View.generateViewId());
+        if (frameId == 0 && savedInstanceState != null) {
+            frameId = savedInstanceState.getInt(KEY_FRAME_ID);
+        }
+        if (frameId == 0) {
+            frameId = View.generateViewId();
+        }
+        frame.setId(frameId);
         return frame;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_FRAME_ID, frameId);
     }
 
     @Override
