@@ -91,7 +91,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Must run before the tag lookups below, because the call-to-action views are searched
         // only inside the inflated content.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         callToActionText = findViewWithTag(getResources().getString(LibResources.string.qfq_tag_gm_native_callToActionTextView));
         callToActionImage = findViewWithTag(getResources().getString(LibResources.string.qfq_tag_gm_native_callToActionImageView));
@@ -254,6 +256,9 @@ public class NativeFeedAdView extends FrameLayout {
                     callToActionLottie.playAnimation();
                 }
 
+                if (getVisibility() == INVISIBLE) {
+                    setVisibility(VISIBLE);
+                }
                 if (listener != null) {
                     listener.onAdShow(view);
                 }
