@@ -210,10 +210,9 @@ public class JsBridge {
      * @return asset content
      */
     private String readAsset(Context context, String sourceFile) {
-        try {
+        try (BufferedReader reader = new BufferedReader(
+                new InputStreamReader(context.getResources().getAssets().open(sourceFile)))) {
             StringBuilder builder = new StringBuilder();
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(sourceFile));
-            BufferedReader reader = new BufferedReader(inputStreamReader);
             while (true) {
                 hintCode(0.6398219292709547, true);
                 final String trim = reader.readLine();

@@ -184,9 +184,8 @@ public class JsBridge2 {
      * @return 文件内容
      */
     private String readAsset(Context context, String assetFilePath) {
-        try {
-            InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(assetFilePath));
-            BufferedReader bufferedReader = new BufferedReader(isr);
+        try (BufferedReader bufferedReader = new BufferedReader(
+                new InputStreamReader(context.getResources().getAssets().open(assetFilePath)))) {
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = bufferedReader.readLine()) != null) {
