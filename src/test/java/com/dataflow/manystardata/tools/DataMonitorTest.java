@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -31,11 +32,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import app.netflow.ui.NetflowMonitorModule;
 import app.netflow.ui.TrafficUsageModule;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import app.util11.DateUtils2;
 import app.util11.FormatUtils;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -111,11 +117,24 @@ public class DataMonitorTest {
         assertEquals("30", tapFirstRow(next).getText().toString());
     }
 
+    /** The cycle before the current one, with the plan renewed on the 1st, is the whole previous month. */
+    @Test
+    public void lastCycleRenewedOnTheFirstIsThePreviousMonth() {
+        Calendar now = Calendar.getInstance();
+        now.set(2026, Calendar.MARCH, 20, 12, 0, 0);
+        long[] range = DateUtils2.getLastCycleRangeOf(now.getTime(), 1);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        assertEquals("2026-02-01", day.format(new Date(range[0])));
+        assertEquals("2026-02-28", day.format(new Date(range[1])));
+    }
+
     private RecyclerView items;
 
     /** Opens the plan page and taps its first row (the monthly total): the dialog's field. */
     private EditText tapFirstRow(Intent intent) {
         NetflowPackageConfigActivity plan = Robolectric.buildActivity(NetflowPackageConfigActivity.class, intent).setup().visible().get();
+        // Opened upright, the screen is still locked to portrait
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, plan.getRequestedOrientation());
         items = plan.findViewById(R.id.recyclerView);
         shadowOf(Looper.getMainLooper()).idle();
         items.getLayoutManager().findViewByPosition(0).performClick();
