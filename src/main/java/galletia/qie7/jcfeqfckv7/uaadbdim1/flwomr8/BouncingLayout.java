@@ -23,8 +23,8 @@ import java.util.Random;
 
 public class BouncingLayout extends RelativeLayout {
     private ValueAnimator animator;
-    private boolean stopped;
-    private boolean movingRight;
+    private boolean started;
+    private boolean movingLeft;
     private int startX;
     private int targetX;
     private boolean detached;
@@ -68,12 +68,12 @@ public class BouncingLayout extends RelativeLayout {
         super.setVisibility(visibility);
 
         // Any non-VISIBLE state stops the animation. VISIBLE restarts bouncing through
-        // hide(false).
+        // show(false).
         if (visibility != VISIBLE) {
             dismiss();
         } else {
             detached = false;
-            hide(false);
+            show(false);
         }
     }
 
@@ -136,10 +136,10 @@ public class BouncingLayout extends RelativeLayout {
     }
 
     public void dismiss() {
-        // detached stops the restart chain in onAnimationEnd. Resetting stopped lets hide() start
+        // detached stops the restart chain in onAnimationEnd. Resetting started lets show() start
         // again.
         detached = true;
-        stopped = false;
+        started = false;
         if (animator != null) {
             animator.removeAllListeners();
             animator.cancel();
@@ -147,17 +147,17 @@ public class BouncingLayout extends RelativeLayout {
         }
     }
 
-    public void hide(boolean immediate) {
+    public void show(boolean immediate) {
 
-        // showInternal calls setVisibility(VISIBLE), which calls hide(false) again. This guard
+        // showInternal calls setVisibility(VISIBLE), which calls show(false) again. This guard
         // ends that re-entry.
-        if (stopped) {
+        if (started) {
             return;
         }
         if (immediate) {
             setVisibility(INVISIBLE);
         }
-        stopped = true;
+        started = true;
         detached = false;
 
         // The moving range is only known after layout
@@ -230,7 +230,7 @@ public class BouncingLayout extends RelativeLayout {
     private void startBounce() {
 
         // The range must be strictly larger than the view on both axes. Otherwise nothing animates
-        // and stopped stays true.
+        // and started stays true.
         boolean spaceEnough =
                 movingRange.width() > getWidth() && movingRange.height() > getHeight();
         if (!spaceEnough) {
@@ -266,7 +266,7 @@ public class BouncingLayout extends RelativeLayout {
                         // cancel() from an edge hit also lands here, so the next leg starts from
                         // the current position with a new angle.
                         if (detached) {
-                            stopped = false;
+                            started = false;
                         } else {
                             startBounce();
                         }
@@ -281,13 +281,13 @@ public class BouncingLayout extends RelativeLayout {
         // Exact float comparisons. At movingRange.left the target becomes the right limit, and at
         // the right limit it becomes movingRange.left. Otherwise the previous direction is kept.
         if (x == movingRange.left) {
-            movingRight = false;
+            movingLeft = false;
         }
         if (x == (movingRange.right - width)) {
-            movingRight = true;
+            movingLeft = true;
         }
         startX = (int) x;
-        if (movingRight) {
+        if (movingLeft) {
             targetX = movingRange.left;
         } else {
             targetX = movingRange.right - width;
@@ -297,7 +297,7 @@ public class BouncingLayout extends RelativeLayout {
     private void onBounceUpdate(int value, ValueAnimator animation) {
         int x = (int) animation.getAnimatedValue();
         setX(x);
-        int dis = movingRight ? (startX - x) : (x - startX);
+        int dis = movingLeft ? (startX - x) : (x - startX);
         // Vertical position follows the horizontal distance along the bounce angle
         int y;
         if (bouncingUp) {
