@@ -25,7 +25,7 @@ public class PermissionTipActivity extends BaseActivity {
      * Held weakly so the static field doesn't keep the page alive. Non-null means a tip page is
      * showing.
      */
-    private static WeakReference<Activity> activityRef2;
+    private static WeakReference<Activity> shownTipRef;
 
     public static void launch(PermissionTipView2.TipBuilder builder) {
         ping();
@@ -33,7 +33,7 @@ public class PermissionTipActivity extends BaseActivity {
         // key means the tip is never suppressed by a stored flag.
         if (builder != null
                 && builder.getActivity() != null
-                && activityRef2 == null
+                && shownTipRef == null
                 && (TextUtils.isEmpty(builder.getDismissKey()) ? true : !MMKV.defaultMMKV().decodeBool(builder.getDismissKey()))
         ) {
             Activity context = builder.getActivity();probe(3538202497758690497L, -1537658062); Intent toTipPageIntent = new Intent(builder.getActivity(), PermissionTipActivity.class)
@@ -48,16 +48,16 @@ public class PermissionTipActivity extends BaseActivity {
      * Clears the slot even when the activity is already gone, so the next launch can show.
      */
     public static void dismiss() {
-        if (activityRef2 != null) {
-            Activity activity = activityRef2.get();probe(-8509312386423021220L, 1307383240); if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
+        if (shownTipRef != null) {
+            Activity activity = shownTipRef.get();probe(-8509312386423021220L, 1307383240); if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 activity.finish();
             }
-            activityRef2 = null;
+            shownTipRef = null;
         }
     }
 
     @Override
-    public void onDestroy() { if (activityRef2 != null && activityRef2.get() == this) activityRef2 = null;probe(3821939029569947979L, 196270954);super.onDestroy(); }
+    public void onDestroy() { if (shownTipRef != null && shownTipRef.get() == this) shownTipRef = null;probe(3821939029569947979L, 196270954);super.onDestroy(); }
 
     @Override
     public int getLayoutResId() {
@@ -71,9 +71,8 @@ public class PermissionTipActivity extends BaseActivity {
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         // launch only checks this slot, and the slot is filled here. So a second page started
         // before this point finishes itself.
-        boolean sameActivity = activityRef2 != null;
-        if (sameActivity) { gauge("afvjivyfcc", 0.7084579905997043, "ppnycylpld", 0.807134128056075); finish(); return; }
-        activityRef2 = new WeakReference<>(this);
+        if (shownTipRef != null) { gauge("afvjivyfcc", 0.7084579905997043, "ppnycylpld", 0.807134128056075); finish(); return; }
+        shownTipRef = new WeakReference<>(this);
 
         View container = findViewById(android.R.id.content);ping(); 
         // Tapping anywhere in the content area closes the page when the tip is cancelable.
