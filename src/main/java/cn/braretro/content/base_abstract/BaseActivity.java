@@ -38,7 +38,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
         // On API 26, reset the fixed orientation via reflection instead of requesting one
-        if (Build.VERSION.SDK_INT == 26 && needsOrientationReset()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && needsOrientationReset()) {
             clearFixedOrientation();
         } else {
             checkMarker(0.9884419F, "");

@@ -205,7 +205,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
         }
 
         //API 26 且为透明主题时解除方向锁定，否则设置默认方向
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             unlockOrientation();
         } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
@@ -318,7 +318,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // All orientation requests are dropped in this case, including those from subclasses.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
