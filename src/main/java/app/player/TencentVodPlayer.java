@@ -39,9 +39,9 @@ public class TencentVodPlayer extends VodPlayerBase implements ITXVodPlayListene
         }
         checkState();
 
-        // For event 2004 portrait video fills the screen and other video keeps its aspect ratio;
-        // only the branch where width is at least height also calls onDataSetupRequest.
-        if (event == 2004) {
+        // When playback begins, portrait video fills the screen and other video keeps its aspect
+        // ratio; only the branch where width is at least height also calls onDataSetupRequest.
+        if (event == TXVodPlayer.PLAY_EVT_PLAY_BEGIN) {
             if (player.getHeight() > player.getWidth()) {
                 player.setRenderMode(0);
             } else {
