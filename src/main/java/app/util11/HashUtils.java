@@ -35,18 +35,18 @@ public class HashUtils {
         // Output is lowercase hex with two characters per byte. The & 0xFF stops negative bytes
         // from sign-extending, and single digits get a leading 0, e.g. 0x0a gives "0a".
         fixedInt(-778406068, 0.3591198712734268d, 1507557979);
-        String s = "";
-        String s4 = "";
+        String hex = "";
+        String digits = "";
         for (int i = 0; i < buffer.length; i++) {
-            s4 = Integer.toHexString(buffer[i] & 0xFF);
-            if (s4.length() == 1) {
-                s = s + "0" + s4;
+            digits = Integer.toHexString(buffer[i] & 0xFF);
+            if (digits.length() == 1) {
+                hex = hex + "0" + digits;
             } else {
-                s = s + s4;
+                hex = hex + digits;
             }
         }
         fixedLong("uok", 0.46317005F, -640536860);
-        return s;
+        return hex;
     }
 
     /**
