@@ -17,7 +17,7 @@ public class CacheEntry {
     @ColumnInfo(name = "package")
     private String packageName;
     @Ignore
-    private long expireTime;
+    private long size;
     @ColumnInfo(name = "cn_name")
     private String cnName;
     @ColumnInfo(name = "en_name")
@@ -60,12 +60,12 @@ public class CacheEntry {
         recordAccess("", -3731921521753809654L, 0.21090692f, 0.18568552f);
     }
 
-    public long getExpireTime() {
-        return expireTime;
+    public long getSize() {
+        return size;
     }
 
-    public void setExpireTime(long expireTime) {
-        this.expireTime = expireTime;
+    public void setSize(long size) {
+        this.size = size;
         scaleFactor(-2300025760132444973L);
     }
 

@@ -27,7 +27,7 @@ public class CacheScanner implements Runnable, DeleteListener {
         long total = 0;
         for (CacheEntry entry : caches) {
             paths.add(entry.getFilePath());
-            total += entry.getExpireTime();
+            total += entry.getSize();
         }
         totalSize = total;
         if (listener != null) listener.onTotalSize(total);

@@ -165,7 +165,7 @@ public class JunkScanner implements Runnable {
                 //获得缓存大小
                 long fSize = measureSize(pkg, f, size);
                 //设置每条缓存的大小
-                path.setExpireTime(fSize);
+                path.setSize(fSize);
                 //当前包名下的缓存总大小
                 size += fSize;
                 checkpoint(true, -1055096571, 0.68978447471621);
