@@ -89,11 +89,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
         // This debounced handler reads the field at click time, so a later
         // setOnTitleClickListener takes effect.
-        ViewClickUtils.setDebouncedClick(tv_title, () -> {
-            if (clickListener != null) {
-                clickListener.onClick(tv_title);
-            }
-        });
+        ViewClickUtils.setDebouncedClick(tv_title, () -> onTitleClick(tv_title));
     }
 
     public void setOnTitleClickListener(View.OnClickListener clickListener) {
