@@ -198,6 +198,7 @@ public class AdWaterfallLoader implements FullScreenAdLoader {
     }
 
     private void startLoading() {
+        candidates.clear();
         configHelper.reset();
         mainHandler.postDelayed(this::resetConfig, 10000);
     }
