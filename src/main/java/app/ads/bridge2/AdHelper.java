@@ -339,7 +339,7 @@ public class AdHelper {
      * Load interaction ad using JSON data and optional session cache key
      */
     public static void loadCachedAd(Activity activity, String cacheKey, int loadMode, String payloadJson, MessageCallback onResult) {
-        JsonDelegate delegate = !TextUtils.isEmpty(cacheKey) && sessionCache.containsKey(cacheKey) ? sessionCache.get(cacheKey) : AdBridge.createDelegate();
+        JsonDelegate delegate = !TextUtils.isEmpty(cacheKey) && sessionCache.containsKey(activity.getClass().getName() + cacheKey) ? sessionCache.get(activity.getClass().getName() + cacheKey) : AdBridge.createDelegate();
 
         if (!TextUtils.isEmpty(cacheKey)) {
             String activityKey = activity.getClass().getName();
