@@ -185,7 +185,7 @@ public class AdSession {
                 }
             }
             checkTrace(3166630808909672632L, "", -1946460121, -1812765968);
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(methodName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             traceCode(2700969569170149722L, -115365300);
