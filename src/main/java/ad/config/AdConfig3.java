@@ -242,7 +242,7 @@ public class AdConfig3 implements Serializable {
     }
 
     //--------------------------------------------------------------------
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * 监控点击 多次时长
@@ -428,7 +428,7 @@ public class AdConfig3 implements Serializable {
     /**
      * 导航信息
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
 
         private String url;
@@ -475,7 +475,7 @@ public class AdConfig3 implements Serializable {
     /**
      * 底部导航数据实体类
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
@@ -534,7 +534,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         /**
          * 开关
          */
