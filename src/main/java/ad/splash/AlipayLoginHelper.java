@@ -268,9 +268,7 @@ public class AlipayLoginHelper implements AdLoader {
                         if (!TextUtils.isEmpty(authSuffix)) {
                             authInfo = authInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + authSuffix;
                             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + authInfo);
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> startAuth(activity);
-                            }
+                            pendingRunnable = () -> startAuth(activity);
                             new Thread(pendingRunnable).start();
                         } else {
                             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
