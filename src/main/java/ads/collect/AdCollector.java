@@ -200,6 +200,9 @@ public class AdCollector implements ViewDataProvider {
                 String desc = loader.toString();
                 int start = desc.indexOf(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int end = desc.indexOf(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{}), start);
+                if (start < 0 || end < 0) {
+                    return null;
+                }
                 return desc.substring(start, end);
             }
             constantDoubleArgs(false, 0.9259034561392526, 0.71718204F);
