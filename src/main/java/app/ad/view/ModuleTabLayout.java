@@ -454,6 +454,7 @@ public class ModuleTabLayout extends LinearLayout {
 		this.modules = modules;
 
 		removeAllViews();
+		tabHolders.clear();
 		for (int i = 0; i < modules.size(); i++) {
 			if(clipChildren) { //允许互相裁剪
 				Map<String, Object> ext = modules.get(i).getConfig().getExt();

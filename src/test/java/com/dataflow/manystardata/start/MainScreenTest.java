@@ -32,6 +32,7 @@ import java.util.List;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.BrowserActivity;
+import app.ad.view.ModuleTabLayout;
 import app.netflow.main.MainNetflowActivity;
 import app.receiver.NetflowActionReceiver;
 import app.tracker.UsageTimer;
@@ -40,6 +41,7 @@ import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV1;
 import app.util8.SystemInfo;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
 
 /** The main screen: its tabs from the server's navigation list, links, its task queue, the usage clock, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +85,17 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebViewFragment web = (WebViewFragment) main.getCurrentModule().getFragment();
         assertEquals(LocalServer.start() + "h5/netflow", shadowOf(web.getWebView().getSystemWebView()).getLastLoadedUrl());
+    }
+
+    /** Given a shorter tab list, the tab bar shows just those tabs and takes the window's focus again. */
+    @Test
+    public void aShorterTabListReplacesTheTabs() throws Exception {
+        MainNetflowActivity main = startToTheMainScreen();
+        ModuleTabLayout tabs = main.pager.getBottomTabView();
+        List<IQfqModule> three = new ArrayList<>(List.of(main.pager.getModule(0), main.pager.getModule(1), main.pager.getModule(2)));
+        tabs.setData(three);
+        tabs.onWindowFocusChanged(true);
+        assertEquals(3, tabs.getChildCount());
     }
 
     @Test
