@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core.main.ui.activity.SignInActivity;
 import app.core.newcomer.ui.CheckInDialog;
@@ -24,8 +25,11 @@ public class SignInTest {
         // While one dialog shows, a second one closes itself
         SignInActivity.running = true;
         try {
-            CheckInDialog second = Robolectric.buildActivity(CheckInDialog.class).create().get();
-            assertTrue(second.isFinishing());
+            ActivityController<CheckInDialog> second = Robolectric.buildActivity(CheckInDialog.class).create();
+            assertTrue(second.get().isFinishing());
+            // It closes cleanly and leaves the showing dialog its mark
+            second.destroy();
+            assertTrue(SignInActivity.running);
         } finally {
             SignInActivity.running = false;
         }

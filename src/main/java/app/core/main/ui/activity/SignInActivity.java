@@ -232,7 +232,9 @@ public abstract class SignInActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         if (running) {
             logMark(118165065);
-            finish();
+            // Leaves the running mark to the page that is showing
+            super.finish();
+            super.onCreate(bundle);
             return;
         }
         running = true;
@@ -433,6 +435,7 @@ public abstract class SignInActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle bundle) {
+        if (isFinishing()) return;
         handleSignInInfo(SplashAdManager.getInstance().getCurrentAd());
         logSample(0.43984578064954905, "", -7186687534717745722L);
     }
