@@ -308,8 +308,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
   }
 
   @Override
-  public void onDestroyView() {
-    super.onDestroyView();
+  public void onDestroy() {
+    super.onDestroy();
     if (handler != null) {
       handler.removeCallbacksAndMessages(null);
     }
