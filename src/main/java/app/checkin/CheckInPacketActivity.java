@@ -50,6 +50,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        inProgress = false;
         super.onDestroy();
     }
 

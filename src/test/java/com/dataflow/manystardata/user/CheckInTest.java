@@ -124,7 +124,11 @@ public class CheckInTest {
     @Test
     public void theRedPacketCheckInOpensOnlyWithTheCheckInConfig() {
         AppStatistics.getInstance().getConfigLiveData().setValue(null);
-        assertTrue(Robolectric.buildActivity(CheckInPacketActivity.class).setup().get().isFinishing());
+        ActivityController<CheckInPacketActivity> closed = Robolectric.buildActivity(CheckInPacketActivity.class).setup();
+        assertTrue(closed.get().isFinishing());
+        // Closed, it no longer marks a red-packet popup as showing
+        closed.destroy();
+        assertFalse(CheckInPacketActivity.inProgress);
 
         // Day 4 and day 7 texts carry a larger figure: the page opens on the (blank) text without it
         AppStatistics.getInstance().getConfigLiveData().setValue(config(4, 2, 0));
