@@ -166,7 +166,7 @@ public class ContentSdkManager implements SdkLifecycle {
         boolean isTeenager = optBooleanConfig(jsonObject, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         LogUtils.warnIfEmptyAlt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})+isTeenager);
         prepare();
-        config.setPrivacyController(new IDPPrivacyController() {
+        if (privacyControl == null) config.setPrivacyController(new IDPPrivacyController() {
             @Override
             public boolean isTeenagerMode() {
                 return isTeenager;

@@ -1,6 +1,7 @@
 package com.dataflow.manystardata.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,8 @@ import com.dataflow.manystardata.R;
 import com.bytedance.sdk.dp.IDPWidget;
 
 import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPSdkConfig;
+import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -28,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 
@@ -97,6 +101,21 @@ public class ContentTest {
         assertEquals(List.of("success"), events);
         manager.init(RuntimeEnvironment.getApplication(), callback);
         assertEquals(List.of("success", "success"), events);
+    }
+
+    /** The custom config's privacy block (its names are hidden, so blank) says the phone state may not be used. */
+    @Test
+    public void theConfiguredPrivacyBlockReachesTheContentSdk() throws Exception {
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setCustomConfig(new JSONObject().put("", new JSONObject().put("", false)));
+        AnalyticsInitializer.getInstance().updateSdkInfo(RuntimeEnvironment.getApplication(), true, info);
+        new ContentSdkManager().init(RuntimeEnvironment.getApplication(), callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        Field given = DPSdk.class.getDeclaredField("config");
+        given.setAccessible(true);
+        Field controller = DPSdkConfig.class.getDeclaredField("privacyController");
+        controller.setAccessible(true);
+        assertFalse(((IDPPrivacyController) controller.get(given.get(null))).isCanUsePhoneState());
     }
 
     @Test
