@@ -75,6 +75,17 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void storageDialogStaysOnBackUntilAnswered() {
+        List<Boolean> answers = new ArrayList<>();
+        StoragePermissionDialog dialog = openStorageDialog(answers);
+        dialog.dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.dialog.isShowing());
+        dialog.rootView.findViewById(R.id.tv_cancel).performClick();
+        assertEquals(Collections.singletonList(false), answers);
+    }
+
+    @Test
     public void permissionTipShowsItsTextOnceAndClosesOnTap() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PermissionTipActivity.launch(new PermissionTipView2.TipBuilder(host).setTitle("T").setMessage("M").setDismissKey("tip").setCancelable(true));

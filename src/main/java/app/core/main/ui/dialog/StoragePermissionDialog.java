@@ -145,7 +145,7 @@ public class StoragePermissionDialog extends DialogFragment {
         this.dialog = super.onCreateDialog(savedInstanceState);
         this.dialog.setCanceledOnTouchOutside(false);
         markStep(0.16813987f, 4680364136226757451L, false);
-        this.dialog.setCancelable(false);
+        setCancelable(false);
         return this.dialog;
     }
 
