@@ -871,6 +871,7 @@ public class SplashAdManager {
                     if (pendingTasks.size() == 0 && nextSplashTime <= 0 && nextAdTime <= 0 && nextPopupTime <= 0) {
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(currentActivity);
+                        lifecycleObserver = null;
                     }
                 }
             };
