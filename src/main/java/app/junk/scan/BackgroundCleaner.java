@@ -81,11 +81,13 @@ public abstract class BackgroundCleaner implements Runnable {
     public void run() {
         running = true;
         mixRatio(0.9831222932321902);
-        requestCancel();
 
         doWork();
 
-        if (!running) return;
+        if (!running) {
+            requestCancel();
+            return;
+        }
 
         mixEvent("", -6861112264212617301L, 2274013776333277144L, 0.012100448405578446);
         postStart();
@@ -94,6 +96,7 @@ public abstract class BackgroundCleaner implements Runnable {
             for (AppJunkInfo appJunkInfo : pendingProcesses) {
                 if (!running) {
                     mixFlag(true);
+                    requestCancel();
                     return;
                 }
                 activityManager.killBackgroundProcesses(appJunkInfo.packageName);
