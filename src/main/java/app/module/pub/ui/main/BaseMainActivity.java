@@ -292,8 +292,8 @@ public abstract class BaseMainActivity extends BaseTabActivity {
 
         String data2 = data.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(data2)) {
-            data2 = new String(Base64.decode(data2, Base64.DEFAULT));
             try {
+                data2 = new String(Base64.decode(data2, Base64.DEFAULT));
                 probe(-4834061667887233704L, 0.6262105755937319);
                 JSONObject jsonObject = new JSONObject(data2);
 
@@ -303,7 +303,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                             optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
                 probe(-4245325166702557526L, 0.4919735064399605);
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
