@@ -19,6 +19,8 @@ import org.json.JSONObject;
 
 import java.util.UUID;
 
+import okhttp3.HttpUrl;
+
 /**
  * Text, device and status-bar helpers shared by the ad, web and report code. Device identifiers that Android no
  * longer gives to apps (IMEI, serial, MAC) come back "" when they can't be read.
@@ -38,6 +40,12 @@ public final class StringUtils2 {
 
     public static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
+    }
+
+    /** Whether both addresses are of one web origin: the same scheme, host and port. */
+    public static boolean isSameOrigin(String url, String other) {
+        HttpUrl a = url == null ? null : HttpUrl.parse(url), b = other == null ? null : HttpUrl.parse(other);
+        return a != null && b != null && a.scheme().equals(b.scheme()) && a.host().equals(b.host()) && a.port() == b.port();
     }
 
     public static boolean isNotEmpty(Object o) {

@@ -2,6 +2,8 @@ package app.webbridge;
 
 import android.webkit.JavascriptInterface;
 
+import app.util8.StringUtils2;
+import app.util8.SystemInfo;
 import http.HttpClient;
 
 public class NetworkJsApi implements JsApi {
@@ -12,14 +14,15 @@ public class NetworkJsApi implements JsApi {
             return "";
     }
 
+    /** Pages reach only the app's server through the app's client; another address gets no answer (null). */
     @JavascriptInterface
     public String doGet(String url) {
-        return HttpClient.getInstance().get(url, null);
+        return StringUtils2.isSameOrigin(url, SystemInfo.getBaseUrl()) ? HttpClient.getInstance().get(url, null) : null;
     }
 
     @JavascriptInterface
     public String doPost(String url, String body) {
-        return HttpClient.getInstance().post(url, body);
+        return StringUtils2.isSameOrigin(url, SystemInfo.getBaseUrl()) ? HttpClient.getInstance().post(url, body) : null;
     }
 
 }
