@@ -29,6 +29,8 @@ import ad.config.AdConfig2;
 import codec.StringDecoder;
 import http.HttpClient;
 import app.util8.ScreenUtil;
+import app.util8.StringUtils2;
+import app.util8.SystemInfo;
 import app.webbridge.JsBridge2;
 import app.webbridge.JsCallback;
 import app.webbridge.JsMethodInvoker;
@@ -246,7 +248,10 @@ public class CaptchaActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                webView.loadUrl(str);
+                // only the captcha's own site opens in this view, which holds the bridge
+                if (StringUtils2.isSameOrigin(str, AdSdkManager.getInstance().getAdConfig().getCaptchaUrl())) {
+                    webView.loadUrl(str);
+                }
                 stubFloat();
                 return true;
             }
@@ -309,12 +314,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String str) {
-            return HttpClient.getInstance().get(str, null);
+            return StringUtils2.isSameOrigin(str, SystemInfo.getBaseUrl()) ? HttpClient.getInstance().get(str, null) : null;
         }
 
         @JavascriptInterface
         public String doPost(String str, String str2) {
-            return HttpClient.getInstance().post(str, str2);
+            return StringUtils2.isSameOrigin(str, SystemInfo.getBaseUrl()) ? HttpClient.getInstance().post(str, str2) : null;
         }
 
         @JavascriptInterface
