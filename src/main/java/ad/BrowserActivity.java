@@ -425,7 +425,8 @@ public class BrowserActivity extends FixOrientationActivity implements ActivityH
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // pages of the opened page's site stay in this view, which holds the bridges
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && StringUtils2.isSameOrigin(url, BrowserActivity.this.url)) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);

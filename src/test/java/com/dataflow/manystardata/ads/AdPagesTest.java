@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
 
 /** The ad part's screens: the H5 browser opened from the app's links, its video pre-dialog, the page ad, the Kuaishou tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,18 @@ public class AdPagesTest {
         assertTrue(!browser.isFinishing());
         RefreshWebView webView = BrowserActivity.getWebView(browser);
         assertEquals(PAGE, shadowOf(webView.getSystemWebView()).getLastLoadedUrl());
+    }
+
+    /** A link to another site leaves the browser, whose page holds the app's bridges; one of the page's site opens in it. */
+    @Test
+    public void aLinkToAnotherSiteLeavesTheBrowserAndOneOfThePagesSiteOpensInIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        android.webkit.WebView webView = BrowserActivity.getWebView(openBrowserFrom(host).get()).getSystemWebView();
+        ShadowWebView page = shadowOf(webView);
+        page.getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.com/news");
+        assertEquals(PAGE, page.getLastLoadedUrl());
+        page.getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1:8080/next");
+        assertEquals("http://127.0.0.1:8080/next", page.getLastLoadedUrl());
     }
 
     @Test
