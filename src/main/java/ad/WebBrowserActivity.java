@@ -363,7 +363,8 @@ public class WebBrowserActivity extends FixOrientationActivity implements Activi
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // pages of the opened page's site stay in this view, which holds the bridges
+                if ((url.startsWith(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{}))) && StringUtils2.isSameOrigin(url, WebBrowserActivity.this.url)) {
                     HashMap<String, String> header = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValue)) {
                         header.put(StringCodec2.StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);

@@ -223,7 +223,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        // pages of the shown page's site stay in this view, which holds the bridges
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && StringUtils2.isSameOrigin(url, StringUtils2.isEmpty(WebViewFragment.this.url) ? getInitialUrl() : WebViewFragment.this.url)) {
                             Map<String, String> headerMap = new HashMap<>();
                             if (!TextUtils.isEmpty(savedHeader)) {
                                 headerMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), savedHeader);
@@ -304,7 +305,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    // pages of the shown page's site stay in this view, which holds the bridges
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && StringUtils2.isSameOrigin(url, StringUtils2.isEmpty(WebViewFragment.this.url) ? getInitialUrl() : WebViewFragment.this.url)) {
                         Map<String, String> headerMap = new HashMap<>();
                         if (!TextUtils.isEmpty(savedHeader)) {
                             headerMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), savedHeader);

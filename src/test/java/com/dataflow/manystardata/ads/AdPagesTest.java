@@ -94,6 +94,17 @@ public class AdPagesTest {
     }
 
     @Test
+    public void aLinkToAnotherSiteLeavesTheSecondBrowser() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdBridge.showPopup(1, PAGE, null, host);
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowWebView page = shadowOf(browser.getWebView());
+        page.getWebViewClient().shouldOverrideUrlLoading(browser.getWebView(), "https://example.com/news");
+        assertEquals(PAGE, page.getLastLoadedUrl());
+    }
+
+    @Test
     public void thePagesVideoTabOpensThePreDialog() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         BrowserActivity browser = openBrowserFrom(host).get();
