@@ -255,6 +255,8 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 } else {
                     handleAction(action);
                 }
+            } else {
+                openAndFinish(); // no close action: the close button just closes the pop-up
             }
 
         } else if (viewId == R.id.qfq_popwindow_extra_tv) {

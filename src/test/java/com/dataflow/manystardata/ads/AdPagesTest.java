@@ -176,6 +176,22 @@ public class AdPagesTest {
     }
 
     @Test
+    public void theRewardPopUpsCloseButtonWithoutAnActionClosesIt() {
+        AdInfo info = new AdInfo();
+        info.title = "Reward";
+        info.fromUrl = PAGE;
+        info.hasReward = 1;
+        info.rewardCount = "100";
+        info.rewardUnit = "coins";
+        info.closeButton = new AdInfo.CloseButton();
+        info.closeButton.visible = 1;
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class,
+                new Intent().putExtra("", info)).setup().get();
+        popup.findViewById(R.id.qfq_popwindow_close_rl).performClick();
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
     public void aFeedAdTheInHouseModuleAsksForWithoutAConfiguredSlotReportsAnError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
