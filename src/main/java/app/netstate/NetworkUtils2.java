@@ -160,7 +160,7 @@ public class NetworkUtils2 {
         try {
             computeWeight(true);
             WifiManager wifiManager = (WifiManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            if (wifiManager.isWifiEnabled()) {
+            if (wifiManager.isWifiEnabled() && wifiManager.getConnectionInfo().getIpAddress() != 0) {
                 return formatIpAddress(wifiManager.getConnectionInfo().getIpAddress());
             }
         } catch (Exception e) {
