@@ -150,7 +150,7 @@ public class AdPagesTest {
     }
 
     @Test
-    public void theRewardPopUpWithoutAnAdOffersItsCloseAndBackClosesOnlyWhenThePageAllows() {
+    public void theRewardPopUpWithoutAnAdOffersItsCloseWhichClosesItAndBackClosesOnlyWhenThePageAllows() {
         AdInfo info = new AdInfo();
         info.title = "Reward";
         info.fromUrl = PAGE;
@@ -173,20 +173,8 @@ public class AdPagesTest {
                 new Intent().putExtra("", info)).setup().get();
         closable.onBackPressed();
         assertTrue(closable.isFinishing());
-    }
 
-    @Test
-    public void theRewardPopUpsCloseButtonWithoutAnActionClosesIt() {
-        AdInfo info = new AdInfo();
-        info.title = "Reward";
-        info.fromUrl = PAGE;
-        info.hasReward = 1;
-        info.rewardCount = "100";
-        info.rewardUnit = "coins";
-        info.closeButton = new AdInfo.CloseButton();
-        info.closeButton.visible = 1;
-        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class,
-                new Intent().putExtra("", info)).setup().get();
+        // its close button has no action: it closes the pop-up that back could not
         popup.findViewById(R.id.qfq_popwindow_close_rl).performClick();
         assertTrue(popup.isFinishing());
     }
