@@ -286,8 +286,7 @@ public class PopAdView extends FrameLayout {
         adLoader = AdFactory.createAdAdapter(adInfo, adRequest, (Activity) context);
         if (adLoader == null) {
             logEvent("", -7843626424055139788L);
-            ViewGroup parent = (ViewGroup) getParent();
-            parent.removeView(this);
+            removeWhenAttached();
             return;
         }
         lookupString(161435804);
