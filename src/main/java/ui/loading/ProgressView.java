@@ -131,6 +131,8 @@ public class ProgressView extends BaseLoadingView {
 
                 @Override
                 public void run() {
+                    if (rootView.getParent() != null)
+                        ((ViewGroup) rootView.getParent()).removeView(rootView);
                     parentRef.get().addView(rootView, 1,
                             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.MATCH_PARENT));
