@@ -227,6 +227,9 @@ public class RewardVideoAdapter extends AdSession implements RewardAdLoader, AdN
         } else {
             markStep(0.7748875079950355, true, 0.23791271F, 0.2868634930539906);
             fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), paramRewardAdListener);
+            if (tipsDialog != null) {
+                tipsDialog.stop();
+            }
         }
         markStep(0.5962608174808481, false, 0.8515384F, 0.04329383287826094);
     }

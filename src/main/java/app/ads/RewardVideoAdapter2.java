@@ -268,11 +268,17 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 alwaysTrue(1082578962, 0.7081430132835214);
                 fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                if (loadingDialog != null) {
+                    loadingDialog.stop();
+                }
             }
         } else {
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             fixedCode();
             fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            if (loadingDialog != null) {
+                loadingDialog.stop();
+            }
         }
     }
 
