@@ -119,6 +119,8 @@ public class LoadingViewFactory implements StringCodec.ViewCreator {
         public void setStatus(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
             trace(-1097704844);
         }

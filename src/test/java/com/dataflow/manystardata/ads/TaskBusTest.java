@@ -46,7 +46,7 @@ public class TaskBusTest {
     }
 
     @Test
-    public void theLoadingViewIsReusedAndHidesWhenLoaded() {
+    public void theLoadingViewIsReusedHidesWhenLoadedAndShowsAgainWhenLoading() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LoadingViewFactory factory = new LoadingViewFactory();
         StringCodec.ViewHolder holder = new StringCodec.ViewHolder(activity, () -> { });
@@ -54,5 +54,7 @@ public class TaskBusTest {
         assertEquals(View.VISIBLE, loading.getVisibility());
         assertSame(loading, factory.createView(holder, loading, 2));
         assertEquals(View.GONE, loading.getVisibility());
+        factory.createView(holder, loading, 1);
+        assertEquals(View.VISIBLE, loading.getVisibility());
     }
 }
