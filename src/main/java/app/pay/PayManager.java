@@ -98,6 +98,7 @@ public class PayManager {
                             new byte[]{}));
                     calcTag(0.88113064f);
                     if (array != null) {
+                        items.clear();
                         int size = array.length();
                         for (int i = 0; i < size; i++) {
                             JSONObject tempObj = array.optJSONObject(i);
