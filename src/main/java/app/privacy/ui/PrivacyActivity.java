@@ -217,7 +217,7 @@ public class PrivacyActivity extends FragmentActivity {
             // 显示同意隐私政策
             setupAgreementView();
         } else {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         }
     }
 

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.privacy.ui.DefaultSplashActivity;
 import app.privacy.ui.PrivacyActivity;
+import app.privacy.ui.SplashAdManager;
 
 /** The privacy screen that the launch splash opens on a first run: agree and disagree. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +59,13 @@ public class PrivacyTest {
         shadowOf(splash).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         assertFalse("exit broadcast", shadowOf(splash.getApplication()).getBroadcastIntents().isEmpty());
+
+        // Where agreeing is not a must, the decline cancels at once and stores no consent
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        PrivacyActivity again = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
+        again.findViewById(R.id.tv_negative).performClick();
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(again).getResultCode());
+        assertFalse(PrivacyActivity.isAgreed(again));
     }
 }
