@@ -206,6 +206,9 @@ public class AdSelector {
             traceLabel(0.54302543F, "", "", 3956904781859617049L);
             return null;
         }
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         probeValue(-1263300101, 6519463378547439286L);
         AdConfig2.PositionBean position =
                 findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
