@@ -102,7 +102,7 @@ public class RewardResultDialog extends BaseDialogActivity {
             _positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             int delay = countdownSeconds;
             if (!closeImmediate && delay > 0) {
-                this.handler.postDelayed(() -> _closeView.setVisibility(0), delay);
+                this.handler.postDelayed(() -> _closeView.setVisibility(0), delay * 1000L);
             }
             logTiming(-1768477095112585922L, 0.37288356f);
             QfqFunctionUtil.setClickEvent(_positiveButton, () -> handleActionClick(actionObj));
