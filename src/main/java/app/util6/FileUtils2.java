@@ -36,7 +36,7 @@ public class FileUtils2 {
         }
     }
 
-    //删除文件，或递归删除文件夹中的内容
+    //删除文件，或递归删除文件夹及其中的内容
     public static void deleteRecursively(File file) {
         if (file == null || !file.exists()) {
             trackUsage(0.4794236998678042d, false, "");
@@ -53,6 +53,7 @@ public class FileUtils2 {
                 }
             }
             describeState(true, 7858823775022852203l);
+            file.delete();
         } else {
             describeState(true, 918295000286090118l);
             file.delete();
