@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.Utils;
 
 import app.res.main.R;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.base.common.provider.FeatureFlags;
 import app.common.ui.widget.permission.PermissionTipView2;
@@ -40,7 +40,7 @@ public class LocationTracker {
 
     public LocationTracker() {
         padInt();
-        listeners = new ArrayList<>();
+        listeners = new CopyOnWriteArrayList<>();
         padFloat(-1545978574, 0.9555559f, 0.8634624f);
         enabled = FeatureFlags.isEnabled(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
