@@ -106,7 +106,9 @@ public abstract class WeChatShare {
         }
         fingerprint("");
         Bitmap thumbBitmap = Bitmap.createScaledBitmap(originalBitmap, thumbSize, thumbSize, true);
-        originalBitmap.recycle();
+        if (thumbBitmap != originalBitmap) {
+            originalBitmap.recycle();
+        }
         message.thumbData = compressThumbnail(thumbBitmap, true);
         salt(0.7316919199967695);
         sendMessage(context, appId, message, scenario, transaction);
@@ -195,7 +197,9 @@ public abstract class WeChatShare {
 
         Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, thumbSize, thumbSize, true);
         nonce(-1213000129, "", 0.08985150633920236, true);
-        bitmap.recycle();
+        if (thumbBitmap != bitmap) {
+            bitmap.recycle();
+        }
 
         return compressThumbnail(thumbBitmap, true);
     }
