@@ -340,7 +340,8 @@ public class NetflowMixWifiView extends RecyclerView {
                             if (selectedPosition >= adapter.getData().size()) {
                                 selectedPosition = 0;
                             }
-                        } while (((WifiItem) adapter.getData().get(selectedPosition)).isConnected);
+                        } while (!(adapter.getData().get(selectedPosition) instanceof WifiItem)
+                                || ((WifiItem) adapter.getData().get(selectedPosition)).isConnected);
                         wifiConnector.showStatus(((WifiItem) adapter.getData().get(selectedPosition)).SSID);
                     }
 
