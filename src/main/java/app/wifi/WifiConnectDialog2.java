@@ -202,7 +202,7 @@ public class WifiConnectDialog2 extends BaseDialog {
         }
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type))   {
             track("");
-            configuration.preSharedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + PWD
+            configuration.wepKeys[0] = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + PWD
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
