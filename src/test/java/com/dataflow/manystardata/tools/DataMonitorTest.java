@@ -1,6 +1,7 @@
 package com.dataflow.manystardata.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import java.time.Duration;
 import android.content.Intent;
 import android.os.Process;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -43,6 +45,7 @@ import app.netflow.ui.TrafficUsageModule;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import app.util11.DateUtils2;
 import app.util11.FormatUtils;
+import app.withdraw.cache.WithdrawCache;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /** The data monitor tab: today's mobile bytes, which the network-stats service, under its hidden (blank) name, never
@@ -115,6 +118,19 @@ public class DataMonitorTest {
         // The plan page opened again: its first row's dialog holds the saved total.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("30", tapFirstRow(next).getText().toString());
+
+        // Its last row's check box, ticked off, stays off when the list scrolls up from it and back down
+        scrollTo(4);
+        ((CheckBox) items.getLayoutManager().findViewByPosition(4).findViewById(R.id.cb_check)).performClick();
+        for (int up = 3; up >= 0; up--) scrollTo(up);
+        scrollTo(4);
+        assertFalse(((CheckBox) items.getLayoutManager().findViewByPosition(4).findViewById(R.id.cb_check)).isChecked());
+        assertFalse(WithdrawCache.getInstance().isSkipBaseTime());
+    }
+
+    private void scrollTo(int row) {
+        items.scrollToPosition(row);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The cycle before the current one, with the plan renewed on the 1st, is the whole previous month. */

@@ -40,8 +40,10 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
             case 1:
                 CheckBox cbCheck = helper.findView(R.id.cb_check);
                 intStub("", 0.33566659258438436, 6967467649374722567L);
+                cbCheck.setOnCheckedChangeListener(null);
                 cbCheck.setChecked(item.checked);
                 cbCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + item.key, isChecked);
                     logStub();
                     if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
