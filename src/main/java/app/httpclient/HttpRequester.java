@@ -100,12 +100,9 @@ public class HttpRequester implements HttpClientApi {
                     } else {
                         String message = response.message();
                         String responseString = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
-                            if (body != null) {
-                                responseString = body.string();
-                            }
+                        ResponseBody body = response.body();
+                        if (body != null) {
+                            responseString = body.string();
                         }
                         String finalResponseString = responseString;
                         ThreadUtil.runOnMainThread(() -> {
@@ -113,6 +110,7 @@ public class HttpRequester implements HttpClientApi {
                         });
                     }
                 }
+                response.close();
             }
         });
     }

@@ -380,12 +380,12 @@ public class HttpRequest {
                     } else {
                         final String message = response.message();
                         recordValue(0.5964478287319364, "", true);
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse != null ? networkResponse.body() : null;
+                        ResponseBody body = response.body();
                         final String error = body != null ? body.string() : null;
                         ThreadUtil.runOnMainThread(() -> listener.onError(response.code(), message, error));
                     }
                 }
+                response.close();
                 recordValue(0.23079940803304622, "", true);
             }
 
