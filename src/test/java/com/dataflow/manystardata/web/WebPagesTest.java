@@ -193,6 +193,13 @@ public class WebPagesTest {
         LocalBroadcastManager.getInstance(tab.requireActivity()).sendBroadcastSync(new Intent("").putExtra("", task));
         // Their actions and extras are hidden (blank), so both hear the download: progress first, then a share result
         assertEquals("onShared0", page.getLastLoadedUrl());
+
+        // Once the tab is gone, its receivers no longer hear
+        ((AdJsBridge) page.getJavascriptInterface("")).shareTitle = "late";
+        Context host = tab.requireActivity();
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", task));
+        assertEquals("onShared0", page.getLastLoadedUrl());
     }
 
     private static <T extends Fragment> T inTab(T tab) {
