@@ -13,7 +13,8 @@ import app.animation.NumberAnimator;
 import constants.StringFogDecoder;
 
 public class RiseNumberTextView extends AppCompatTextView implements NumberAnimator {
-    public static final int[] LEVELS = {};
+    // the largest int of 1 to 10 digits: findLevelIndex gives the digit count of a value from 0 up
+    public static final int[] LEVELS = {9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
     private float startValue;
     private float endValue;
