@@ -2,6 +2,7 @@ package com.dataflow.manystardata.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.analytics.AnalyticsInitializer;
 import app.config5.AdConfig2;
@@ -139,10 +141,20 @@ public class ContentTest {
     }
 
     @Test
-    public void newsAndDrawVideoScreensShowTheirContentWidgets() {
-        NewsFullScreenActivity news = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void newsAndDrawVideoScreensShowTheirContentWidgets() throws Exception {
+        // The news page first opens while the content service is down, and tries again once it is back in view.
+        Field shared = ContentSdkManager.class.getDeclaredField("instance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        DPSdk.available = false;
+        ActivityController<NewsFullScreenActivity> opened = Robolectric.buildActivity(NewsFullScreenActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        NewsFullScreenActivity news = opened.get();
         Fragment newsTab = news.getSupportFragmentManager().findFragmentById(R.id.news_activity_container);
+        assertNull(newsTab.getChildFragmentManager().findFragmentById(R.id.news_frame));
+        DPSdk.available = true;
+        opened.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(newsTab.getChildFragmentManager().findFragmentById(R.id.news_frame) instanceof IDPWidget.PlaceholderFragment);
 
         DrawVideoFullScreenActivity draw = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();

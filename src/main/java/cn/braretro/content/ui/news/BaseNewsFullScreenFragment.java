@@ -215,8 +215,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         traceEvent(-778181034, "", 607422964716365023L);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            reloadIfPending();
         }
+        reloadIfPending();
     }
 
     @Override
