@@ -2,6 +2,7 @@ package com.dataflow.manystardata.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,5 +99,12 @@ public class JunkCleanTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)); // the count-down of the freed size
         RamCleanerTest.assertResultPageShows(shadowOf(broom).getNextStartedActivity());
+
+        // Closed during its count-down, the page opens no result page.
+        ActivityController<CleanRomActivity> left = Robolectric.buildActivity(CleanRomActivity.class, next).setup();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        left.pause().stop().destroy();
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 }

@@ -149,7 +149,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         if (wobbleAnimation != null) {wobbleAnimation.cancel();}
         if (spinView != null) {spinView.clearAnimation();}
         if (broomView != null) {broomView.clearAnimation();}
-        if (countdownAnimator != null) {countdownAnimator.cancel();}
+        if (countdownAnimator != null) {countdownAnimator.removeAllListeners(); countdownAnimator.cancel();}
     }
 
     private void requestClean(boolean prefetch) {
