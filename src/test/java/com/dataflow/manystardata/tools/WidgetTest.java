@@ -2,14 +2,13 @@ package com.dataflow.manystardata.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
-import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
@@ -43,11 +43,15 @@ public class WidgetTest {
 
     @Test
     public void widgetsButtonsOpenTheSignalBoostAndTheJunkScan() {
-        widgets.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
-        for (Class<?> screen : new Class<?>[]{NetflowFakeEnhancedSignalActivity.class, JunkActivity.class}) {
-            PendingIntent click = PendingIntent.getActivity(app, 0, new Intent(app, screen),
-                    PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
-            assertNotNull(screen.getSimpleName(), click);
+        // The provider sends its views by component name, which the shadow manager does not keep: apply them as the launcher does.
+        int id = widgets.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        RemoteViews sent = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(id), "remoteViews");
+        View widget = sent.apply(app, new FrameLayout(app));
+        for (int tap = 0; tap < 2; tap++) { // each button works on every tap
+            widget.findViewById(R.id.enhancedSignalTv).performClick();
+            assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+            widget.findViewById(R.id.garbageCleanTv).performClick();
+            assertEquals(JunkActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }
     }
 

@@ -133,11 +133,11 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
             //增强信号
             remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0,
-                    new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));
+                    new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
 
             //垃圾清理
             remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0,
-                    new Intent(context, JunkActivity.class), PendingIntent.FLAG_ONE_SHOT));
+                    new Intent(context, JunkActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
 
         }
         ComponentName componentName = new ComponentName(context, NetflowAppUsedWidget.class);
