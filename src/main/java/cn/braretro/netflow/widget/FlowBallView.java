@@ -113,13 +113,20 @@ public class FlowBallView extends RelativeLayout {
         getRatio(false);
 
         speedProgressListener = (current, last) -> onSpeedChanged(current, last);
-        UsageTimer.getInstance().addObserver(speedProgressListener);
-        EventBus.getDefault().register(this);
         getTimeout(1815582716);
         initTouch();
     }
 
     private long lastUpdateTime;
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (speedProgressListener != null) {
+            UsageTimer.getInstance().addObserver(speedProgressListener);
+            EventBus.getDefault().register(this);
+        }
+    }
 
     @Override
     public void onDetachedFromWindow() {
