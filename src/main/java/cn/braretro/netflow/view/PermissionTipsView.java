@@ -39,7 +39,7 @@ public class PermissionTipsView extends LinearLayout {
     public PermissionTipsView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getDelay(false, "");
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(attrNamespace,
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.netflow_4_view_file_permission_tips : attrs.getAttributeResourceValue(attrNamespace,
                 u198f.㒊(new byte[]{}, new byte[]{}), R.layout.netflow_4_view_file_permission_tips), this);
 
 
@@ -79,7 +79,7 @@ public class PermissionTipsView extends LinearLayout {
 
         TextView view = findViewById(id);
 
-        if (view != null) {
+        if (view != null && attrs != null) {
             int attr = attrs.getAttributeResourceValue(attrNamespace, attrName, -1);
             logEvent(-2085247921, -6182012683979034937L, "", 362787013);
             if (attr != -1) {
