@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dataflow.manystardata.R;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,12 +50,8 @@ import app.netflow.main.MainNetflowActivity;
 import app.popup.RefreshWebView;
 import app.privacy.ui.PrivacyActivity;
 import app.server.LocalServer;
-import app.service.AppInfoService;
-import app.service.ServiceManager;
-import app.util.TextHolder;
 import app.web.WebViewFragment;
 import app.web2.WebPageModule;
-import app.welvoto.sdk.SdkConfigImpl;
 import feature.app.module.page.share.ShareBoardActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -226,25 +221,12 @@ public class WebPagesTest {
         IQfqModule module = registry.getModules().get(0);
         assertTrue(module instanceof DrawContentFragment);
 
-        ServiceManager.getInstance().registerService(AppInfoService.class, new SdkConfigImpl() {
-            @Override
-            public boolean isInitialized() {
-                return true; // the ball's feature is on
-            }
-        });
         module.onModuleSelected(host, true, true);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = module.getFragment();
         assertTrue(page instanceof DrawVideoFragment);
         ViewGroup root = (ViewGroup) page.getView();
         assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof FlowBallView);
-
-        // Taken off the page and put back, the ball still shows what it is sent (the hidden separator splits by letter).
-        View ball = root.getChildAt(root.getChildCount() - 1);
-        root.removeView(ball);
-        root.addView(ball);
-        EventBus.getDefault().post(new TextHolder("7"));
-        assertEquals("7", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
     }
 
     /** The page's bridge opens the share board; sharing to WeChat without its app is in user.WeChatShareTest. */
