@@ -224,7 +224,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         // pages of the shown page's site stay in this view, which holds the bridges
-                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && StringUtils2.isSameOrigin(url, StringUtils2.isEmpty(WebViewFragment.this.url) ? getInitialUrl() : WebViewFragment.this.url)) {
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && StringUtils2.isSameOrigin(url, getShownPageUrl())) {
                             Map<String, String> headerMap = new HashMap<>();
                             if (!TextUtils.isEmpty(savedHeader)) {
                                 headerMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), savedHeader);
@@ -306,7 +306,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
                     // pages of the shown page's site stay in this view, which holds the bridges
-                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && StringUtils2.isSameOrigin(url, StringUtils2.isEmpty(WebViewFragment.this.url) ? getInitialUrl() : WebViewFragment.this.url)) {
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && StringUtils2.isSameOrigin(url, getShownPageUrl())) {
                         Map<String, String> headerMap = new HashMap<>();
                         if (!TextUtils.isEmpty(savedHeader)) {
                             headerMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), savedHeader);
@@ -776,6 +776,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         if (!matched) {
             throw new IllegalArgumentException();
         }
+    }
+
+    // the page given, else the one the tab loads
+    private String getShownPageUrl() {
+        return StringUtils2.isEmpty(url) ? getInitialUrl() : url;
     }
 
     private String getInitialUrl() {
