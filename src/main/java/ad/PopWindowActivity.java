@@ -390,10 +390,10 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 closeRl.setEnabled(true);
             }
         } else {
-            if (adParams.closeButton.visible == 1) {
+            if (adParams.closeButton == null || adParams.closeButton.visible == 1) {
                 closeRl.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) countDownTimer.cancel();
-                int closeTime = adParams.closeButton.time;
+                int closeTime = adParams.closeButton == null ? 3 : adParams.closeButton.time;
                 if (closeTime > 0) {
                     createCloseTimer(closeTime).start();
                 } else {

@@ -177,6 +177,13 @@ public class AdPagesTest {
         // its close button has no action: it closes the pop-up that back could not
         popup.findViewById(R.id.qfq_popwindow_close_rl).performClick();
         assertTrue(popup.isFinishing());
+
+        // no close button configured: its close comes after the default countdown
+        info.closeButton = null;
+        PopWindowActivity plain = Robolectric.buildActivity(PopWindowActivity.class,
+                new Intent().putExtra("", info)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertTrue(plain.findViewById(R.id.qfq_popwindow_close_rl).isEnabled());
     }
 
     @Test
