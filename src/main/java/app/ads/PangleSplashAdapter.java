@@ -361,6 +361,11 @@ public class PangleSplashAdapter extends AdSession implements
             }
         });
 
+        if (container == null) {
+            SplashError r = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            fail(r.getErrorCode(), r.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
         emptyModel(0.8729131F, "", 0.8460088186235174);
     }

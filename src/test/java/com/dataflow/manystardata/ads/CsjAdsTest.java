@@ -56,6 +56,12 @@ public class CsjAdsTest {
                 .show(onScreen(), listener(StorageHelper.Listener.class));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("onAdShow", "onAdClose"), heard);
+
+        heard.clear(); // shown with no container: it hears a failure
+        new PangleSplashAdapter(new AdSlot2(), new AdSlotInfo("splash", "", 1), activity)
+                .show(null, listener(StorageHelper.Listener.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("onError"), heard);
     }
 
     @Test
