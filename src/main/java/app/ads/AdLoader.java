@@ -81,6 +81,9 @@ public class AdLoader implements ApiDelegate {
                     }
                 }, time * 1000);
             } catch (Exception localException) {
+                if (listener != null) {
+                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         } else if (type == 2) {
@@ -105,6 +108,9 @@ public class AdLoader implements ApiDelegate {
                     }
                 }, time * 1000);
             } catch (Exception localException) {
+                if (listener != null) {
+                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
 
@@ -129,6 +135,10 @@ public class AdLoader implements ApiDelegate {
             case 5:
                 showAdFromJson(activity, adCode, actionJson);
                 break;
+            default:
+                if (listener != null) {
+                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
         }
     }
 

@@ -134,6 +134,10 @@ public class AdServiceTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogOneActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(events.isEmpty());
+        // the dialog's data names no ad to show after it: once the dialog is over the caller hears that none was watched
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(List.of("response false"), events);
+        events.clear();
 
         service.openSplash(new AdContainer(activity).setPrimaryText("coins"), video());
         assertEquals(List.of("response false"), events);
