@@ -454,7 +454,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 // 激励视频奖励回调
-                if (callback != null) {
+                if (isRewardValid && callback != null) {
                     fixedToken(0.30196214F);
                     callback.onRewardVerify();
                 }
