@@ -63,7 +63,9 @@ public class NativeAdView2 extends FrameLayout {
         removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
         //自渲染布局初始化在设置默认值后面, 给自渲染填充设置的 padding 值
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (xmlPadding > 0) {
             setPadding(xmlPadding, xmlPadding, xmlPadding, xmlPadding);
@@ -166,6 +168,9 @@ public class NativeAdView2 extends FrameLayout {
         }
 
         ImageView view = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        if (view == null) {
+            return;
+        }
         view.post(() -> {
             loadNativeAd(view, activity);
         });
