@@ -464,7 +464,7 @@ public class ModuleTabLayout extends LinearLayout {
 						clipChildren = false;
 						ViewGroup parent = (ViewGroup) getParent();
 						parent.setClipChildren(false);
-						setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))));
+						setBackgroundColor(parseColor(String.valueOf(ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))));
 					}
 				}
 			}

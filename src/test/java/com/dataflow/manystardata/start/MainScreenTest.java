@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dataflow.manystardata.R;
+import com.google.gson.Gson;
 
 import java.time.Duration;
 
@@ -41,6 +42,7 @@ import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV1;
 import app.util8.SystemInfo;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /** The main screen: its tabs from the server's navigation list, links, its task queue, the usage clock, back. */
@@ -87,15 +89,21 @@ public class MainScreenTest {
         assertEquals(LocalServer.start() + "h5/netflow", shadowOf(web.getWebView().getSystemWebView()).getLastLoadedUrl());
     }
 
-    /** Given a shorter tab list, the tab bar shows just those tabs and takes the window's focus again. */
+    /**
+     * Given a shorter tab list, the tab bar shows just those tabs and takes the window's focus again; a tab whose
+     * config turns clipping off but gives no background colour leaves the bar's background clear.
+     */
     @Test
     public void aShorterTabListReplacesTheTabs() throws Exception {
         MainNetflowActivity main = startToTheMainScreen();
         ModuleTabLayout tabs = main.pager.getBottomTabView();
+        // The third tab's config with its ext's clipping switch (a hidden name, blank here) off and no colour
+        main.pager.getModule(2).init(main, new Gson().fromJson("{name:\"" + tabName(main, 2) + "\", ext:{\"\":false}}", QfqModuleConfig.class));
         List<IQfqModule> three = new ArrayList<>(List.of(main.pager.getModule(0), main.pager.getModule(1), main.pager.getModule(2)));
         tabs.setData(three);
         tabs.onWindowFocusChanged(true);
         assertEquals(3, tabs.getChildCount());
+        assertFalse(((ViewGroup) tabs.getParent()).getClipChildren());
     }
 
     @Test
