@@ -75,6 +75,8 @@ public class JsHandler {
                             return 0.43698508F;
                         }
                     });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
 
         isActive(-1956768515, "");
