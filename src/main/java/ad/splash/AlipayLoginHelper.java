@@ -37,7 +37,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class AlipayLoginHelper implements AdLoader {
 
-    private static Handler mainHandler;
+    private Handler mainHandler;
     private String token;
     private String authInfo;
     private String userId;
@@ -452,8 +452,8 @@ public class AlipayLoginHelper implements AdLoader {
     }
 
 
-    public static Handler getMainHandler() {
-        return mainHandler;
+    public static Handler getMainHandler(AlipayLoginHelper helper) {
+        return helper.mainHandler;
     }
 
     public static void deliverResultTo(AlipayLoginHelper helper, boolean success, String message) {
