@@ -41,7 +41,7 @@ public class AdLoader {
             if (seconds == 0) {
                 seconds = 0;
                 minutes = 0;
-            } else if (seconds > 60) {
+            } else if (seconds >= 60) {
                 minutes = seconds / 60;
                 logScale(0.25625610f, "");
                 seconds = seconds % 60;
@@ -63,8 +63,11 @@ public class AdLoader {
 
         debugTag();
 
-        // Only minutes and seconds are written out.
+        // Hours (when there are any), minutes and seconds are written out.
         StringBuilder sb = new StringBuilder();
+        if (hours > 0) {
+            sb.append(hours).append(StringFogDecoder.decrypt(new byte[]{(byte) -94}, new byte[]{(byte) -104, (byte) -30}));
+        }
         Object minuteText = minutes < 10 ?
                 (Object) (StringFogDecoder.decrypt(new byte[]{(byte) -37}, new byte[]{}) + minutes) :
                 (Object) Integer.valueOf(minutes);

@@ -113,12 +113,19 @@ public class CheckInTest {
 
     @Test
     public void whileTheCountdownRunsATapOnlyClosesThePage() {
-        CheckInActivity page = open(config(3, 2, 600));
-        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_check_in_info).getVisibility());
+        CheckInActivity page = open(config(3, 2, 60));
+        TextView countdown = page.findViewById(R.id.tv_check_in_info);
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        String oneMinute = countdown.getText().toString();
         page.findViewById(R.id.btn_red_packet).performClick();
         assertTrue(page.isFinishing());
         assertNull(shadowOf(page).getNextStartedActivity());
         assertEquals(0, checkIns());
+
+        // A wait of two hours and a minute shows its hours, then the same minutes and seconds
+        this.page.destroy();
+        String longer = ((TextView) open(config(3, 2, 2 * 3600 + 60)).findViewById(R.id.tv_check_in_info)).getText().toString();
+        assertTrue(longer, longer.startsWith("2") && longer.endsWith(oneMinute) && longer.length() > oneMinute.length() + 1);
     }
 
     @Test
