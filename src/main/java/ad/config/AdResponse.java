@@ -59,7 +59,7 @@ public class AdResponse {
 
     public static void ignoreMessage(String first, String second, String third, int count) {}
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private String title;
