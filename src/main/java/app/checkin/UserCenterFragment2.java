@@ -415,7 +415,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
           @Override public void onSuccess(JSONObject jsonObject) {
             super.onSuccess(jsonObject);
-            if (jsonObject == null) return;
+            if (jsonObject == null || !isAdded()) return;
             JSONObject data = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (data != null && data.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
               ArrayList<ActionItem> list = QfqStringUtil.fromJson(data.opt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
