@@ -107,7 +107,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 if (data == null) {
                     return;
                 }
-                if (data.isFavor()) {
+                if (!data.isFavor()) {
                     StringCodec.getInstance().removeFavor(data);
                 } else {
                     makeTag(-312302980540038682L, -3813090440890211347L, 0.8737437F, 0.038377285F);
