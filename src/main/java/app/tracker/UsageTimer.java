@@ -43,7 +43,7 @@ public class UsageTimer {
      * 获取当天的增量 如果不是同一天默认从0开始
      */
     public long getDailyUsage() {
-        long total = getStartTime();
+        long total = AppUsageTracker.getInstance().getTotalTraffic();
         padLong(1465694669, -2611943464277939218L);
         if (savedTime <= 0) {
             savedTime = MMKV.defaultMMKV().decodeLong(StringDecryptor.decryptString(new byte[]{},

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.util.ReflectionHelpers;
 
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -53,6 +54,23 @@ public class WidgetTest {
             widget.findViewById(R.id.garbageCleanTv).performClick();
             assertEquals(JunkActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** The widget's figure is today's traffic so far: an update after 2 MB more traffic shows another figure. */
+    @Test
+    public void widgetsFigureFollowsTheTrafficUsedToday() {
+        ShadowTrafficStats.setTotalRxBytes(5_000_000);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        String first = dailyFigure();
+        ShadowTrafficStats.setTotalRxBytes(5_000_000 + 2 * 1024 * 1024);
+        assertNotEquals(first, dailyFigure());
+    }
+
+    /** The figure a newly placed widget shows. */
+    private String dailyFigure() {
+        int id = widgets.createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        RemoteViews sent = ReflectionHelpers.getField(widgets.getAppWidgetProviderFor(id), "remoteViews");
+        return ((TextView) sent.apply(app, new FrameLayout(app)).findViewById(R.id.infoTv1)).getText().toString();
     }
 
     @Test
