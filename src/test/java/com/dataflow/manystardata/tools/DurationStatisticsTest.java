@@ -26,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,6 +35,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.apps.AppInfo;
+import app.battery.BatteryMonitor;
+import app.events.PowerSaveController;
 import app.netflow.ui.DeviceDurationModule;
 import app.netflow.ui.DurationStatsModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -99,5 +103,18 @@ public class DurationStatisticsTest {
         used("com.example.maps");
         assertEquals(Collections.singletonList(null), rows(open(new DurationStatsModule())));
         assertEquals(Collections.singletonList(null), rows(open(new DeviceDurationModule())));
+    }
+
+    /** The device tab's battery card listens to the battery monitor only while its screen is there. */
+    @Test
+    public void closingTheDeviceTabsScreenStopsItsBatteryCardListening() {
+        List<?> listeners = ((BatteryMonitor) ReflectionHelpers.getField(PowerSaveController.getInstance(), "listenerRegistry")).listeners;
+        int before = listeners.size();
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DeviceDurationModule().createFragment()).commitNow();
+        assertEquals(before + 1, listeners.size());
+        screen.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import pub.core.netflow.R;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.events.PowerSaveController;
 
@@ -19,6 +20,7 @@ import constants.StringFogDecoder;
 public class BatteryInfoView extends BaseUsageStaticsView {
 
     private BatteryInfo pendingInfo;
+    private final BatteryListener batteryListener = this::onBatteryInfo;
 
     public BatteryInfoView(@NonNull Context context) {
         this(context, null);
@@ -57,7 +59,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         calcBatteryScale(-3592134619819899518L, "", 4072347608530531373L);
-        PowerSaveController.getInstance().removeListener(this::onBatteryInfo);
+        PowerSaveController.getInstance().removeListener(batteryListener);
     }
 
     public void onBatteryInfo(BatteryInfo info) {
@@ -99,7 +101,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
         calcBatteryScale(928546035590586565L, "", 968880493418805868L);
         if (!isInEditMode()) {
             updateBatteryInfo(PowerSaveController.getInstance().getSystemInfo());
-            PowerSaveController.getInstance().addListener(this::onBatteryInfo);
+            PowerSaveController.getInstance().addListener(batteryListener);
         }
         calcBatteryScale(-7081116243088569278L, "", 2581625963058095782L);
     }
