@@ -102,6 +102,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     private List<AppTrafficItem> loadUsageList(boolean isWifi, final List<ApplicationInfo> list) {
         Map<String, Long> wifiTrafficMap = null;
+        totalData = 0;
         if (isWifi) {
             ratioValue("", 0.26922154F, 0.16707061282641322, true);
             wifiTrafficMap = AppUsageTracker.getInstance().getWifiTrafficMap(getContext(), 0L, System.currentTimeMillis());
