@@ -16,6 +16,7 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
     private final RectF bounds = new RectF();
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap; // the bitmap the cached shader was made from
 
     public RoundedBitmapDrawer(@FloatRange(from = 0.0) float cornerRadius) {
         updateRadius(cornerRadius);
@@ -46,7 +47,8 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
         if (radius == 0) {
             canvas.drawBitmap(bitmap, null, bounds, paint);
         } else {
-            if (shader == null) {
+            if (shader == null || shaderBitmap != bitmap) {
+                shaderBitmap = bitmap;
                 shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
 
                 Matrix matrix = new Matrix();
