@@ -141,6 +141,7 @@ public class FlowBallView extends RelativeLayout {
     private float downY = 0;
     private long downTime = 0;
     private long lastTapTime = 0;
+    private boolean dragged;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TextHolder data) {
@@ -156,12 +157,14 @@ public class FlowBallView extends RelativeLayout {
                     getTimeout(-1162264786);
                     downX = event.getRawX();
                     downY = event.getRawY();
+                    dragged = false;
                     break;
                 case MotionEvent.ACTION_MOVE:
                     setFlag(false, -6627355735099354092L, true, -1078681062);
                     float offsetX = event.getRawX() - downX;
                     float offsetY = event.getRawY() - downY;
                     if (Math.abs(offsetX) > 20 || Math.abs(offsetY) > 20) {
+                        dragged = true;
                         setX(getX() + offsetX);
                         getRatio(true);
                         setY(getY() + offsetY);
@@ -174,8 +177,7 @@ public class FlowBallView extends RelativeLayout {
                     long curTime = System.currentTimeMillis();
                     if (curTime - downTime < 300
                             && (curTime - lastTapTime > 1000 || lastTapTime == 0)
-                            && (downX - event.getRawX() <= 0)
-                            && (downY - event.getRawY() <= 0)) {
+                            && !dragged) {
                         lastTapTime = System.currentTimeMillis();
                         getTimeout(1987110316);
                         BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
