@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceJunkScanner extends BackgroundCleaner {
     public ServiceJunkScanner(Context context) {
@@ -18,6 +20,7 @@ public class ServiceJunkScanner extends BackgroundCleaner {
     @Override
     public void doWork() {
         Map<String, AppJunkInfo> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>(); // a process's memory counts once, however many services it runs
         List<ActivityManager.RunningServiceInfo> services = this.activityManager.getRunningServices(Integer.MAX_VALUE);
         trace(false);
         long totalSize = 0;
@@ -45,7 +48,7 @@ public class ServiceJunkScanner extends BackgroundCleaner {
                 junk.system = isSystem;
                 junk.icon = pkgInfo.loadIcon(this.packageManager);
                 junk.appName = pkgInfo.loadLabel(this.packageManager).toString();
-                int privateDirty = this.activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty();
+                int privateDirty = countedPids.add(info.pid) ? this.activityManager.getProcessMemoryInfo(new int[]{info.pid})[0].getTotalPrivateDirty() : 0;
                 trace(false);
                 junk.cacheSize += (long) privateDirty;
                 totalSize += (long) privateDirty;
