@@ -279,7 +279,7 @@ public class EnvironmentProbe {
             ignoreVoid("", -7335290893405659189L, 0.6800947F);
             List<AccessibilityServiceInfo> enabledAccessibilityServices =
                 accessibilityManager.getEnabledAccessibilityServiceList(
-                    AccessibilityServiceInfo.FEEDBACK_GENERIC); //已激活的无障碍服务
+                    AccessibilityServiceInfo.FEEDBACK_ALL_MASK); //已激活的无障碍服务
             List<AccessibilityServiceInfo> installedAccessibilityServices =
                 accessibilityManager.getInstalledAccessibilityServiceList(); //已安装的无障碍服务
             List<DeviceEnvInfo.AccessibilityInfo> accessibilityInfoList = new ArrayList<>();
