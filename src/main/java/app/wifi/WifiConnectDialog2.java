@@ -12,6 +12,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -65,10 +66,12 @@ public class WifiConnectDialog2 extends BaseDialog {
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
                 String bssid = info.BSSID;
                 track("");
+                if (!TextUtils.isEmpty(info.pwd)) {
+                    builder.setWpa2Passphrase(info.pwd); // 无密码即开放网络
+                }
                 specifier = builder
                         .setBssid(MacAddress.fromString(bssid))
                         .setSsid(info.SSID)
-                        .setWpa2Passphrase(info.pwd)
                         .build();
                 track("");
             } catch (Exception e) {
