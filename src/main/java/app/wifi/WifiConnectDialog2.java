@@ -179,7 +179,7 @@ public class WifiConnectDialog2 extends BaseDialog {
             } else {
                 int id = wm.addNetwork(wcg);
                 track("");
-                if (id > 0) {
+                if (id != -1) {
                     wm.saveConfiguration();
                     wm.enableNetwork(id, true);
                 }
