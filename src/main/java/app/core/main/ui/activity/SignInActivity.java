@@ -348,16 +348,17 @@ public abstract class SignInActivity extends BaseActivity {
         logMark(-921158947);
     }
 
-    // Formats a duration in seconds as minutes and seconds within the current hour
+    // Formats a duration in seconds as hours (when there are any), minutes and seconds
     public String formatDuration(int totalSeconds) {
         logTrace("", 0.16990858F, 0.06425371028323457, 1630050412136604269L);
-        int minutes, seconds;
+        int minutes, seconds, hours = 0;
         if (totalSeconds > 3600) {
+            hours = totalSeconds / 3600;
             int subSeconds = totalSeconds % 3600;
             if (subSeconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (subSeconds <= 60) {
+            } else if (subSeconds < 60) {
                 logTrace("", 0.7184825F, 0.9166981253286915, 816649054012205708L);
                 minutes = 0;
                 seconds = subSeconds;
@@ -380,6 +381,7 @@ public abstract class SignInActivity extends BaseActivity {
         logSample(0.5884222581380864, "", -5843862049294602926L);
 
         String result = new StringBuilder()
+                .append(hours > 0 ? hours + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "")
                 .append(minutes < 10 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})+minutes : minutes)
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(seconds < 10 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})+seconds : seconds)
