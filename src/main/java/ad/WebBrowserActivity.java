@@ -416,7 +416,6 @@ public class WebBrowserActivity extends FixOrientationActivity implements Activi
                 openImagePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadCallback = valueCallback;
                 openImagePicker();
