@@ -930,32 +930,44 @@ public class AdHelper {
             @Override
             public void onTimeout() {
 
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String id, String token) {
-                callback.onAdShow(adSlot, token);
+                if (null != callback) {
+                    callback.onAdShow(adSlot, token);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (null != callback) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (null != callback) {
+                    callback.onError();
+                }
             }
         });
 
