@@ -260,7 +260,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdLoader, Ad
                 // 设置播放及再次观看的交互监听
                 ad.setRewardAdInteractionListener(adListener);
                 alwaysTrue(728027618, 0.6770983727499733);
-                ad.setRewardPlayAgainInteractionListener(buildInteractionListener(playAgainRequest, holder, callback));
+                ad.setRewardPlayAgainInteractionListener(buildInteractionListener(playAgainRequest, holder, listener));
 
                 ad.showRewardVideoAd(getActivity());
 
