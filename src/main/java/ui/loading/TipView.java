@@ -61,8 +61,11 @@ public class TipView extends BaseLoadingView {
 
                 @Override
                 public void run() {
-                    if (rootView.getParent() != null)
+                    if (rootView != null && rootView.getParent() != null)
                         ((ViewGroup) rootView.getParent()).removeView(rootView);
+                    // the singleton keeps no views of this activity: the next tip inflates its own
+                    rootView = null;
+                    tipView = null;
                     reset();
                 }
             });
