@@ -35,11 +35,11 @@ public class NetflowAccelerateToolView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         getScale(704544283, "", "");
         TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{
-                android.R.attr.text,
-                android.R.attr.src
+                android.R.attr.src,
+                android.R.attr.text
         });
-        String text = ta.getString(0);
-        Drawable drawable = ta.getDrawable(1);
+        String text = ta.getString(1);
+        Drawable drawable = ta.getDrawable(0);
         getScale(35706135, "", "");
         ta.recycle();
 
