@@ -74,10 +74,12 @@ public class PowerSaveController {
 				Settings.System.putInt(r, StringDecryptor.decode(new byte[]{}, new byte[]{}), 60000);
 			}
 
-			BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
-			if (bt != null)
-				bt.disable();
-			putSystemSetting(r, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+			if (brightness != -1) {
+				BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
+				if (bt != null)
+					bt.disable();
+				putSystemSetting(r, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+			}
 			if (vibrate) {
 				AudioManager a = (AudioManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 				if (a != null)
