@@ -207,7 +207,6 @@ public class PowerSaveController {
 	public void openSettingsScreen(Activity a, int requestCode) {
 		if (a != null) {
 			Intent i = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			a.startActivityForResult(i, requestCode);
 		}
 	}
@@ -241,7 +240,6 @@ public class PowerSaveController {
 			return;
 		if (Build.VERSION.SDK_INT >= 23) {
 			Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecryptor.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			activity.startActivityForResult(intent, requestCode);
 		}
 	}
