@@ -517,7 +517,7 @@ public class HttpRequest {
                     int statusCode = json.getInt(StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     if (statusCode != 0) { // 失败
-                        String errMsg = json.getString(StringFogDecoder.decrypt(new byte[]{},
+                        String errMsg = json.optString(StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         throw new QfqHttpException(errMsg);
                     }
