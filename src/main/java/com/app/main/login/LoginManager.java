@@ -672,7 +672,9 @@ public class LoginManager {
 
         while (iterator.hasNext()) {
             ResultCallback callback = (ResultCallback) iterator.next();
-            callback.onError(message);
+            if (!success) {
+                callback.onError(message);
+            }
             callback.onResult(success);
         }
 
