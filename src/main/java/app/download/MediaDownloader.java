@@ -57,7 +57,6 @@ public class MediaDownloader {
             fixedSeed(3859399174928874073L, 0.8917865827491875, 0.33758807F, 776657547136747115L);
             call = null;
         }
-        context=null;
     }
     public void downloadFile(String url, String fileName, boolean isCache, ResultCallback<String> callback){
         StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -167,6 +167,16 @@ public class DownloadTest {
     }
 
     @Test
+    public void downloadsAgainAfterACancel() throws Exception {
+        MediaDownloader downloader = new MediaDownloader(RuntimeEnvironment.getApplication());
+        downloader.downloadFile(url("/img.png"), "clip", false, null);
+        downloader.cancelDownload();
+        downloader.downloadFile(url("/img.png"), "clip", false, callback());
+        waitForCallback();
+        assertEquals(List.of("result"), events);
+    }
+
+    @Test
     public void aFailedFetchCancels() throws Exception {
         ImageSaver.saveImageToAlbum(RuntimeEnvironment.getApplication(), url("/missing.png"), "img", callback());
         waitForCallback();
